@@ -1,0 +1,12 @@
+package c.a.c.e;
+
+import com.google.android.gms.common.annotation.KeepForSdk;
+
+/**
+ * Handler interface with one method that receives an a_2 of T.
+ */
+@KeepForSdk
+public interface b_2<T> {
+    @KeepForSdk
+    void a(a_2<T> item);
+}

@@ -1,0 +1,7 @@
+package c.a.c.e;
+
+import com.google.android.gms.common.annotation.KeepForSdk;
+
+@KeepForSdk
+public interface c_2 {
+}

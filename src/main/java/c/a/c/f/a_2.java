@@ -1,0 +1,12 @@
+package c.a.c.f;
+
+import com.google.android.gms.common.annotation.KeepForSdk;
+
+/**
+ * Supplies a T on demand through a single no-argument get().
+ */
+@KeepForSdk
+public interface a_2<T> {
+    @KeepForSdk
+    T get();
+}

@@ -1,0 +1,203 @@
+package com.pelretia.software.update.app;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists the installed packages that remain after removing those without FLAG_SYSTEM that have a
+ * non-empty label. Tapping a row opens AppActivity for that package.
+ */
+public class SystemAppActivity extends Activity implements AdapterView.OnItemClickListener {
+
+	List<ApplicationInfo> installedApps;
+	List<PackageInfo> installedPackages;
+	List<String> packageNames = new ArrayList<String>();
+	List<String> systemPackageNames = new ArrayList<String>();
+	PackageInfo currentPackageInfo;
+	PackageManager packageManager;
+	String listTitle;
+	ListView listView;
+	ImageView backButton;
+
+	/**
+	 * Both lists are cleared first, so calling this again rebuilds them instead of appending
+	 * duplicates.
+	 */
+	public void loadSystemApps(){
+		packageNames.clear();
+		systemPackageNames.clear();
+		
+		listTitle = "System List";
+		TextView textActionBar = (TextView) findViewById(R.id.textSubView);
+
+		listView = (ListView) findViewById(R.id.placelist);
+		packageManager = getPackageManager();
+		
+		installedApps = packageManager.getInstalledApplications(PackageManager.GET_META_DATA);
+		installedPackages = packageManager.getInstalledPackages(0);
+
+		for (ApplicationInfo appinfo : installedApps) {
+			packageNames.add(appinfo.packageName);
+		}
+		for (PackageInfo pkgInfo : installedPackages) {
+			if (pkgInfo != null) {
+				ApplicationInfo appInfo = pkgInfo.applicationInfo;
+				// FLAG_SYSTEM is one bit of the flags mask, so the bit is tested rather than the
+				// whole value compared.
+				if ((appInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0) {
+					/* Non-system app */
+					CharSequence appLabel = appInfo.loadLabel(packageManager);
+					Log.e("pkgMgr", ""+appLabel.length());
+
+					if (appLabel != null && appLabel.toString().length() > 0) {
+						systemPackageNames.add(pkgInfo.packageName);
+						Log.e("pkgMgr", pkgInfo.packageName);
+					}
+				}
+			}
+		}
+		
+		// remove(Object) drops only the first equal entry, so one pass per name is enough while
+		// names in packageNames are distinct.
+		for(int i=0; i<systemPackageNames.size(); i++){
+			packageNames.remove(systemPackageNames.get(i));
+		}
+		
+		Log.e("pkgSize", ""+packageNames.size());
+		
+		// The adapter reads packageNames directly, so the list must be complete before the adapter
+		// is set.
+		listView.setAdapter(new AppListAdapter(SystemAppActivity.this));
+		listView.setOnItemClickListener(this);
+	}
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_update_list);
+		
+		// With the flag off, the back image is shown but does nothing when tapped.
+		if (FeatureFlags.enableBackButton) {
+			backButton = (ImageView) findViewById(R.id.ib_back);
+			backButton.setOnClickListener(new BackClickListener());
+		}
+
+		loadSystemApps();
+	}
+
+	public class AppListAdapter extends BaseAdapter {
+
+		private LayoutInflater inflater;
+
+		public AppListAdapter(Context context) {
+			inflater = LayoutInflater.from(context);
+		}
+
+		@Override
+		public int getCount() {
+			return packageNames.size();
+		}
+
+		@Override
+		public Object getItem(int i) {
+			return null;
+		}
+
+		@Override
+		public long getItemId(int i) {
+			return 0;
+		}
+
+		@Override
+		public View getView(int position, View view, ViewGroup viewGroup) {
+
+			ViewHolder holder;
+
+			// Rows are recycled, so the child views are looked up once and kept on the row as a
+			// ViewHolder tag.
+			if (view == null) {
+				view = inflater.inflate(R.layout.list_update, null);
+				holder = new ViewHolder();
+				holder.iconView = (ImageView) view.findViewById(R.id.imgIcon);
+				holder.nameView = (TextView) view.findViewById(R.id.txtName);
+				holder.packageView = (TextView) view.findViewById(R.id.txtPackage);
+				holder.versionView = (TextView) view.findViewById(R.id.txtVersion);
+
+				view.setTag(holder);
+			} else {
+				holder = (ViewHolder) view.getTag();
+			}
+
+			try {
+				currentPackageInfo = packageManager.getPackageInfo(packageNames.get(position), 0);
+				} catch (PackageManager.NameNotFoundException e) {
+				e.printStackTrace();
+				}
+			
+			// A null icon clears the image, so a recycled row never keeps the previous package's
+			// icon.
+			Drawable icon = null;
+				try
+					{
+					icon = getPackageManager().getApplicationIcon(packageNames.get(position));
+					}
+				catch (PackageManager.NameNotFoundException e)
+					{
+					e.printStackTrace();
+					}
+			holder.iconView.setImageDrawable(icon);
+			holder.nameView.setText(currentPackageInfo.applicationInfo.loadLabel(getPackageManager()).toString() + "");
+			holder.packageView.setText("" + packageNames.get(position));
+			holder.versionView.setText("Version " + currentPackageInfo.versionName);
+
+			return view;
+		}
+
+		class ViewHolder {
+			ImageView iconView;
+			TextView nameView;
+			TextView packageView;
+			TextView versionView;
+		}
+	}
+	
+	@Override
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+		
+		Intent intent = new Intent(SystemAppActivity.this, AppActivity.class);
+		// The position indexes packageNames, which is the same order getView draws.
+		intent.putExtra("DetailAPK", packageNames.get(position));
+		intent.putExtra("listTitle", listTitle);
+		startActivity(intent);
+		overridePendingTransition(R.anim.anim_slide_in_left, R.anim.anim_slide_out_left);
+		
+	}
+	
+	class BackClickListener implements View.OnClickListener {
+		@Override
+		public void onClick(View view) {
+			finish();
+			overridePendingTransition(R.anim.anim_slide_in_right, R.anim.anim_slide_out_right);
+
+		}
+	}
+	
+}
