@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Splash screen shown for 3 s while an interstitial loads. It then moves on to SpleshActivity2.
+ * Splash screen shown for 3 s while an interstitial loads. It then moves on to StartBtnActivity.
  */
 public class SpleshActivity extends AppCompatActivity    {
     private InterstitialAd interstitialAd;
@@ -70,7 +70,7 @@ public class SpleshActivity extends AppCompatActivity    {
 
                 // The next screen starts whatever the ad state is. finish() keeps the splash out
                 // of the back stack.
-                startActivity(new Intent(SpleshActivity.this, SpleshActivity2.class));
+                startActivity(new Intent(SpleshActivity.this, StartBtnActivity.class));
                 showInterstitialAd();
                 finish();
 

@@ -1,0 +1,9 @@
+// Stand-in for the OneSignal push SDK (its push server is not rebuilt here): it keeps the app's handlers and delivers nothing by itself.
+package com.onesignal;
+
+public class OSNotificationOpenResult {
+    /** The notification that was opened. */
+    public OSNotification a;
+    /** What the user did to open it. */
+    public OSNotificationAction b;
+}
