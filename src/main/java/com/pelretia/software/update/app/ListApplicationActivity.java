@@ -58,6 +58,7 @@ public class ListApplicationActivity extends Activity implements AdapterView.OnI
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy");
         String year = formatter.format(dt).toString();
 
+        titleView = (TextView) findViewById(R.id.textSubView);
         titleView.setText("Application List");
 
         listView = (ListView) findViewById(R.id.placelist);
@@ -99,6 +100,7 @@ public class ListApplicationActivity extends Activity implements AdapterView.OnI
         // Position indexes packageNames directly. This holds because getCount returns the size of
         // the same list.
         intent.putExtra("DetailAPK", packageNames.get(position));
+        intent.putExtra("listTitle", "Application List");
         startActivity(intent);
         overridePendingTransition(R.anim.anim_slide_in_left, R.anim.anim_slide_out_left);
     }

@@ -57,6 +57,7 @@ public class ListSystemActivity extends Activity implements AdapterView.OnItemCl
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy");
         String year = formatter.format(dt).toString();
 
+        titleView = (TextView) findViewById(R.id.textSubView);
         titleView.setText("System List");
 
         listView = (ListView) findViewById(R.id.placelist);

@@ -49,6 +49,7 @@ public class ListUpdateActivity extends Activity implements AdapterView.OnItemCl
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy");
         String year = formatter.format(dt).toString();
 
+        titleView = (TextView) findViewById(R.id.textSubView);
         titleView.setText("Update List");
         listTitle = "Update List";
 

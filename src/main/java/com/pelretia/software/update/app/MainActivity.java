@@ -3,6 +3,7 @@ package com.pelretia.software.update.app;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 /**
  * The hub reached from the start screen. A push notification may start it with an "openURL"
@@ -13,7 +14,18 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        opens(R.id.btn_applications, ListApplicationActivity.class);
+        opens(R.id.btn_system_apps, ListSystemActivity.class);
         openUrl(getIntent());
+    }
+
+    private void opens(int buttonId, final Class<? extends Activity> screen) {
+        findViewById(buttonId).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(MainActivity.this, screen));
+            }
+        });
     }
 
     @Override
