@@ -14,6 +14,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        opens(R.id.btn_scan, ScanActivity.class);
         opens(R.id.btn_applications, ListApplicationActivity.class);
         opens(R.id.btn_system_apps, ListSystemActivity.class);
         openUrl(getIntent());

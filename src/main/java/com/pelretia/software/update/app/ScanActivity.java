@@ -92,7 +92,7 @@ public class ScanActivity extends Activity  implements StatusListener {
         topDownAnimation = AnimationUtils.loadAnimation(this, R.anim.top_down);
         progressBar = (RoundCornerProgressBar)findViewById(R.id.progress_bar_scan);
         rippleBackground=(RippleBackground)findViewById(R.id.content);
-        rippleBackground.b();
+        rippleBackground.startRippleAnimation();
         rudderImage = (ImageView) findViewById(R.id.im_rudder);
         circleProgressBar = (CircleProgressBar)findViewById(R.id.solid_progress);
         packageNameView = (TextView)findViewById(R.id.namePk);

@@ -13,6 +13,7 @@ import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Properties;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import store.StoreServer;
@@ -45,11 +46,14 @@ public class Store extends ExternalResource {
         shadowOf(context.getPackageManager()).installPackage(info);
     }
 
-    /** Runs the main looper until the condition holds; the checker answers from another thread. */
+    /**
+     * Runs the main looper, 10 ms of its clock at a time so that layout frames run too, until the
+     * condition holds; the checker answers from another thread.
+     */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
         }
         if (!condition.getAsBoolean()) {
             throw new AssertionError("timed out");
