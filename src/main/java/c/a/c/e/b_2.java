@@ -1,5 +1,7 @@
 package c.a.c.e;
 
+import c.a.c.f.a_2;
+
 import com.google.android.gms.common.annotation.KeepForSdk;
 
 /**

@@ -18,7 +18,7 @@ final class b_2 implements ComponentFactory {
 
     @Override
     public Object create(ComponentContainer container) {
-        // A new c_2 is built per create call, from container.b(e.class) and d.b().
-        return new c_2(container.b(e.class), d.b());
+        // A new c_2 is built per create call, from container.setOf(e.class) and d.b().
+        return new c_2(container.setOf(e.class), d.b());
     }
 }

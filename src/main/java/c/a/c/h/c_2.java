@@ -39,10 +39,10 @@ public class c_2 implements g {
      * Declares the g component, depending on e.class and built by b_2's shared factory.
      */
     public static Component<g> b() {
-        Component.Builder builder = Component.a(g.class);
-        builder.add(Dependency.b(e.class));
+        Component.Builder builder = Component.builder(g.class);
+        builder.add(Dependency.setOf(e.class));
         builder.factory(b_2.a());
-        return builder.b();
+        return builder.build();
     }
 
     @Override

@@ -20,9 +20,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
-        Log.e("YourRecipesApp", "From: " + remoteMessage.a());
-        Log.e("YourRecipesApp", "Notification Message Body: " + remoteMessage.b().a());
-        showNotification(remoteMessage.b().b(), remoteMessage.b().a());
+        Log.e("YourRecipesApp", "From: " + remoteMessage.getFrom());
+        Log.e("YourRecipesApp", "Notification Message Body: " + remoteMessage.getNotification().getBody());
+        showNotification(remoteMessage.getNotification().getTitle(), remoteMessage.getNotification().getBody());
     }
 
     private void showNotification(String title, String message) {
@@ -36,16 +36,16 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 PendingIntent.FLAG_ONE_SHOT);
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this)
-                .f(R.drawable.logo)
-                .b(title)
-                .a(message)
-                .a(true)
-                .a(defaultSoundUri)
-                .a(pendingIntent);
+                .setSmallIcon(R.drawable.logo)
+                .setContentTitle(title)
+                .setContentText(message)
+                .setAutoCancel(true)
+                .setSound(defaultSoundUri)
+                .setContentIntent(pendingIntent);
 
         NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         // The fixed id 0 makes each new notification replace the previous one rather than add
         // another.
-        notificationManager.notify(0 , notificationBuilder.a());
+        notificationManager.notify(0 , notificationBuilder.build());
     }
 }

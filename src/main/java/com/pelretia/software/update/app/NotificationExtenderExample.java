@@ -20,7 +20,7 @@ public class NotificationExtenderExample extends NotificationExtenderService {
             public NotificationCompat.Builder extend(NotificationCompat.Builder builder) {
                 // The hex string exceeds Integer.MAX_VALUE, so Integer.parseInt would throw.
                 // intValue keeps the low 32 bits, giving the same bit pattern as a negative int.
-                builder.a(new BigInteger("FFFF0000", 16).intValue());
+                builder.setColor(new BigInteger("FFFF0000", 16).intValue());
                 return builder;
             }
         };

@@ -1,0 +1,7 @@
+// Stand-in for the OneSignal push SDK (its push server is not rebuilt here): it keeps the app's handlers and delivers nothing by itself.
+package com.onesignal;
+
+public class OSNotificationDisplayedResult {
+    /** The id the notification was posted under. */
+    public int androidNotificationId;
+}
