@@ -17,6 +17,7 @@ public class MainActivity extends Activity {
         opens(R.id.btn_scan, ScanActivity.class);
         opens(R.id.btn_applications, ListApplicationActivity.class);
         opens(R.id.btn_system_apps, ListSystemActivity.class);
+        opens(R.id.btn_device_info, SystemDetailsActivity.class);
         openUrl(getIntent());
     }
 

@@ -38,12 +38,12 @@ public class SystemDetailsActivity extends Activity {
 	ListView listView;
 	
 	/**
-	 * Takes bytes and works in MiB. For example, 2048 gives "2" plus unit_gb and 1536 gives "1.5"
+	 * Takes and works in MiB. For example, 2048 gives "2" plus unit_gb and 1536 gives "1.5"
 	 * plus unit_gb. 768 goes to SizeFormatter, and the >= 1024 check keeps 512 out of the
 	 * fractional branch. A non-positive size gives "1.1".
 	 */
-	private String formatMemorySize(long memSizeInBytes) {
-		int memSizeInMiB = SysInfo.bytesToMiB(memSizeInBytes);
+	private String formatMemorySize(long totalMemoryMiB) {
+		int memSizeInMiB = SysInfo.getMemoryClassFromBytes(totalMemoryMiB);
 		if (memSizeInMiB <= 0) {
 			return "1.1";
 		} else if (memSizeInMiB % 1024 == 0) {
@@ -56,18 +56,18 @@ public class SystemDetailsActivity extends Activity {
 	}
 	
 	private String formatAvailableMemory() {
-		long mem = SysInfo.getAvailableMemory(this);
+		long mem = SysInfo.getAvailableMemoryMb(this);
 		return SizeFormatter.formatSize(this, mem);
 	}
 	
 	/**
-	 * Maps SysInfo.getDeviceType codes 1 to 11 to string resources. Codes 12 and 13 give fixed
+	 * Maps SysInfo.getCoreCount codes 1 to 11 to string resources. Codes 12 and 13 give fixed
 	 * text and any other code gives "1.1". drawableId holds a string resource id.
 	 */
 	private String deviceTypeName()
 	{
 		int drawableId;
-		switch(SysInfo.getDeviceType(this)) {
+		switch(SysInfo.getCoreCount(this)) {
 		case 1:
 			drawableId = R.string.system_page_devtype_phone;
 			break;
@@ -141,7 +141,7 @@ public class SystemDetailsActivity extends Activity {
 
 	/**
 	 * Rows are added in display order, and only when the value is non-empty or differs from
-	 * SysInfo.getUnknownBuildValue(). The lists are not cleared here, so a second call would
+	 * SysInfo.getPlaceholderName(). The lists are not cleared here, so a second call would
 	 * duplicate every row.
 	 */
 	public void populateDetails(){
@@ -151,14 +151,14 @@ public class SystemDetailsActivity extends Activity {
 		// The name is stored on the shared DeviceInfo instance, so later calls reuse it instead of
 		// asking SysInfo again.
 		if (info.deviceName.length() == 0)
-			info.deviceName = SysInfo.getDeviceName();
+			info.deviceName = SysInfo.getDeviceMarketName();
 		if (info.deviceName.length() > 0) {
 			labels.add(getText(R.string.system_page_device_model).toString());
 			values.add(info.deviceName);
 		}
 
 		{
-			String codeName = SysInfo.getCodeName();
+			String codeName = SysInfo.getCodename();
 			if (codeName != null && codeName.length() > 0) {
 				labels.add(getText(R.string.system_page_device_codename).toString());
 				values.add(codeName);
@@ -175,53 +175,53 @@ public class SystemDetailsActivity extends Activity {
 
 		/* Manufacturer */
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.DONUT &&
-				!SysInfo.getManufacturer().equals(SysInfo.getUnknownBuildValue())) {
+				!SysInfo.getManufacturer().equals(SysInfo.getPlaceholderName())) {
 			labels.add(getText(R.string.system_page_manufacturer).toString());
 			values.add(SysInfo.getManufacturer());
 		}
 
-		if (!Build.MODEL.equals(SysInfo.getUnknownBuildValue())) {
+		if (!Build.MODEL.equals(SysInfo.getPlaceholderName())) {
 			labels.add(getText(R.string.system_page_model).toString());
 			values.add(Build.MODEL);
 		}
 
-		if (!Build.BRAND.equals(SysInfo.getUnknownBuildValue())) {
+		if (!Build.BRAND.equals(SysInfo.getPlaceholderName())) {
 			labels.add(getText(R.string.system_page_brand).toString());
 			values.add(Build.BRAND);
 		}
 
-		if (!Build.BOARD.equals(SysInfo.getUnknownBuildValue())) {
+		if (!Build.BOARD.equals(SysInfo.getPlaceholderName())) {
 			labels.add(getText(R.string.system_page_board).toString());
 			values.add(Build.BOARD);
 		}
 
-		if (!Build.DEVICE.equals(SysInfo.getUnknownBuildValue())) {
+		if (!Build.DEVICE.equals(SysInfo.getPlaceholderName())) {
 			labels.add(getText(R.string.system_page_device).toString());
 			values.add(Build.DEVICE);
 		}
 
-		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.FROYO && !SysInfo.getHardware().equals(SysInfo.getUnknownBuildValue())) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.FROYO && !SysInfo.getHardware().equals(SysInfo.getPlaceholderName())) {
 			labels.add(getText(R.string.system_page_hardware).toString());
 			values.add(SysInfo.getHardware());
 		}
 
 		/* Platform */
 		{
-			String platform = SysInfo.getPlatform();
+			String platform = SysInfo.getBoardPlatform();
 			if (platform != null && platform.length() > 0) {
 				labels.add(getText(R.string.system_page_platform).toString());
 				values.add(platform);
 			}
 		}
 
-		if (!Build.PRODUCT.equals(SysInfo.getUnknownBuildValue())) {
+		if (!Build.PRODUCT.equals(SysInfo.getPlaceholderName())) {
 			labels.add(getText(R.string.system_page_product).toString());
 			values.add(Build.PRODUCT);
 		}
 
 		/* Serial */
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD &&
-				!Build.SERIAL.equals(SysInfo.getUnknownBuildValue())) {
+				!Build.SERIAL.equals(SysInfo.getPlaceholderName())) {
 			// The guard skips Build.SERIAL below API 9, where that field does not exist.
 			labels.add(getText(R.string.system_page_serial).toString());
 			values.add(Build.SERIAL);
@@ -229,7 +229,7 @@ public class SystemDetailsActivity extends Activity {
 
 		/* Telecom */
 		{
-			String phno = SysInfo.getRilSerial();
+			String phno = SysInfo.getRilSerialNumber();
 			if (phno != null && phno.length() > 0) {
 				// The same serial label is reused, and the suffix tells this row from the build
 				// serial row.
@@ -239,12 +239,12 @@ public class SystemDetailsActivity extends Activity {
 		}
 
 		/* RAM */
-		long memSize = SysInfo.getTotalMemory(this);
+		long memSize = SysInfo.getMemoryWithFallback(this);
 		// The fixed-format branches never return empty text, so this row is always added unless
 		// SizeFormatter returns empty.
 		String memSizeText = formatMemorySize(memSize);
 		if (memSizeText != null && memSizeText.length() > 0) {
-			String memMetaText = SysInfo.describeRam(info.ramMeta);
+			String memMetaText = SysInfo.getMemoryType(info.memoryType);
 			if (memMetaText != null && memMetaText.length() > 0) {
 				memSizeText = memSizeText + " " + memMetaText;
 			}
@@ -255,7 +255,7 @@ public class SystemDetailsActivity extends Activity {
 		/* Total */
 		if (memSize > 0) {
 			labels.add(getText(R.string.system_page_total_mem).toString());
-			values.add(SizeFormatter.formatBytes(this, Long.valueOf(memSize)));
+			values.add(SizeFormatter.formatSize(this, Long.valueOf(memSize)));
 		}
 
 		/* Avail */
