@@ -305,6 +305,9 @@ public class AppActivity extends Activity implements StatusListener {
             packageInfo = packageManager.getPackageInfo(packageName, 0);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
+            // The package is gone, so there is nothing to show.
+            finish();
+            return;
         }
 
         Drawable icon = null;

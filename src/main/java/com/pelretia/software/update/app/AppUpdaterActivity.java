@@ -143,6 +143,11 @@ public class AppUpdaterActivity extends Activity implements AdapterView.OnItemCl
                 selectedPackage = packageManager.getPackageInfo(packageNames.get(position), 0);
             } catch (PackageManager.NameNotFoundException e) {
                 e.printStackTrace();
+                // The package is gone: the row shows its name and no version.
+                selectedPackage = new PackageInfo();
+                selectedPackage.applicationInfo = new ApplicationInfo();
+                selectedPackage.applicationInfo.packageName = packageNames.get(position);
+                selectedPackage.versionName = "";
             }
 
             Drawable icon = null;

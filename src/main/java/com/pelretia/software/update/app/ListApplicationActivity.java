@@ -156,6 +156,11 @@ public class ListApplicationActivity extends Activity implements AdapterView.OnI
                 packageInfo = packageManager.getPackageInfo(packageNames.get(position), 0);
             } catch (PackageManager.NameNotFoundException e) {
                 e.printStackTrace();
+                // The package is gone: the row shows its name and no version.
+                packageInfo = new PackageInfo();
+                packageInfo.applicationInfo = new ApplicationInfo();
+                packageInfo.applicationInfo.packageName = packageNames.get(position);
+                packageInfo.versionName = "";
             }
 
             // The icon stays null when the package is not found, which clears any icon left on a

@@ -165,6 +165,11 @@ public class ListSystemActivity extends Activity implements AdapterView.OnItemCl
                 packageInfo = packageManager.getPackageInfo(systemPackageNames.get(position), 0);
             } catch (PackageManager.NameNotFoundException e) {
                 e.printStackTrace();
+                // The package is gone: the row shows its name and no version.
+                packageInfo = new PackageInfo();
+                packageInfo.applicationInfo = new ApplicationInfo();
+                packageInfo.applicationInfo.packageName = systemPackageNames.get(position);
+                packageInfo.versionName = "";
             }
 
             // A null icon clears whatever a recycled row showed before.

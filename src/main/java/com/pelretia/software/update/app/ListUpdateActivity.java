@@ -3,6 +3,7 @@ package com.pelretia.software.update.app;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
@@ -122,6 +123,11 @@ public class ListUpdateActivity extends Activity implements AdapterView.OnItemCl
                 packageInfo = packageManager.getPackageInfo(packageNames.get(position), 0);
             } catch (PackageManager.NameNotFoundException e) {
                 e.printStackTrace();
+                // The package is gone: the row shows its name and no version.
+                packageInfo = new PackageInfo();
+                packageInfo.applicationInfo = new ApplicationInfo();
+                packageInfo.applicationInfo.packageName = packageNames.get(position);
+                packageInfo.versionName = "";
             }
 
             Drawable icon = null;

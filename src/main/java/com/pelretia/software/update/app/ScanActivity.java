@@ -146,7 +146,9 @@ public class ScanActivity extends Activity  implements StatusListener {
                                 // Multiplying before dividing keeps integer division from
                                 // truncating to 0. For example, the 10th of 40 packages gives 10 *
                                 // 100 / 40 = 25.
-                                circleProgressBar.setProgress(scannedCount * 100/ totalCount);
+                                // Views belong to the main thread, so the new value is posted there.
+                                final int progress = scannedCount * 100/ totalCount;
+                                runOnUiThread(() -> circleProgressBar.setProgress(progress));
 
                                     // Checks are spaced delayMillis apart. An interrupt ends the
                                     // whole loop, not just the current wait.
@@ -177,6 +179,10 @@ public class ScanActivity extends Activity  implements StatusListener {
 
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
+            // The package is gone: its name stands in for the label.
+            currentPackageInfo = new PackageInfo();
+            currentPackageInfo.applicationInfo = new ApplicationInfo();
+            currentPackageInfo.applicationInfo.packageName = pkName;
         }
         packageNameView.setText(currentPackageInfo.applicationInfo.loadLabel(getPackageManager()).toString());
         // Moves the linear bar to the same percentage the scan thread gives the circular one.
@@ -192,6 +198,12 @@ public class ScanActivity extends Activity  implements StatusListener {
         }
         // A failed lookup leaves ic null, which clears the icon.
         appIcon.setImageDrawable(ic);
+    }
+    @Override
+    protected void onDestroy() {
+        // Stop or back ends the scan too; the interrupt ends the loop.
+        scanThread.interrupt();
+        super.onDestroy();
     }
     @Override
     public void onBackPressed() {

@@ -16,6 +16,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class SpleshActivity extends AppCompatActivity    {
     private InterstitialAd interstitialAd;
+    private final Handler handler = new Handler();
     private InterstitialAd createInterstitialAd() {
         InterstitialAd interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial));
@@ -64,7 +65,7 @@ public class SpleshActivity extends AppCompatActivity    {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -78,5 +79,12 @@ public class SpleshActivity extends AppCompatActivity    {
         }, 3000L);
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving the splash early drops the pending move to the next screen.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -192,7 +192,8 @@ public class StartBtnActivity extends AppCompatActivity {
     }
 
     /**
-     * Shown only while exitDialogFlag is 1. Each button sets the flag back to 0.
+     * Shown while exitDialogFlag is 1, or when the rate prompt is turned off. Each button sets the
+     * flag back to 0.
      */
     public void showExitDialog() {
         this.exitDialogLayout.setVisibility(0);
@@ -314,11 +315,11 @@ public class StartBtnActivity extends AppCompatActivity {
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Reading external storage is needed from API 23 because shareApp writes the
+                // Writing external storage is needed from API 23 because shareApp writes the
                 // banner into MediaStore. Request code 100 is used.
-                if (Build.VERSION.SDK_INT >= 23 && StartBtnActivity.this.checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") != 0) {
-                    if (StartBtnActivity.this.checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") != 0) {
-                        StartBtnActivity.this.requestPermissions(new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 100);
+                if (Build.VERSION.SDK_INT >= 23 && StartBtnActivity.this.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                    if (StartBtnActivity.this.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                        StartBtnActivity.this.requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 100);
                         return;
                     }
                     return;
@@ -399,7 +400,11 @@ public class StartBtnActivity extends AppCompatActivity {
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("image/*");
         intent.putExtra("android.intent.extra.TEXT", AppPrefs.shareMessage + " Created By :" + AppPrefs.storeUrl);
-        intent.putExtra("android.intent.extra.STREAM", Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), BitmapFactory.decodeResource(getResources(), R.drawable.banner), null, null)));
+        String banner = MediaStore.Images.Media.insertImage(getContentResolver(), BitmapFactory.decodeResource(getResources(), R.drawable.banner), null, null);
+        // A failed insert gives no path: the message is then shared without the image.
+        if (banner != null) {
+            intent.putExtra("android.intent.extra.STREAM", Uri.parse(banner));
+        }
         startActivity(Intent.createChooser(intent, "share Image using"));
     }
 
@@ -442,7 +447,8 @@ public class StartBtnActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // "Remind later" turns the dialog off for as long as this static field stays
-                // false. It also resets the stored state to unrated with count 1.
+                // false, and back then goes straight to the exit panel. It also resets the stored
+                // state to unrated with count 1.
                 AppPrefs.rateDialogEnabled = false;
                 AppPrefs.putBoolean(StartBtnActivity.this, "isRated", false);
                 AppPrefs.putInt(StartBtnActivity.this, "dialog_count", 1);
@@ -461,10 +467,13 @@ public class StartBtnActivity extends AppCompatActivity {
                 AppPrefs.exitDialogFlag = 1;
             }
         });
-        // Listeners are attached even when the dialog is suppressed, and only show() depends on
-        // the flag.
+        // Listeners are attached even when the dialog is suppressed. The flag decides between
+        // showing it and going on to the exit panel.
         if (AppPrefs.rateDialogEnabled) {
             dialog.show();
+        } else {
+            // With the prompt turned off, back goes on to the exit panel.
+            showExitDialog();
         }
     }
 }

@@ -185,6 +185,9 @@ public class SystemActivity extends Activity implements StatusListener {
             this.packageInfo = this.packageManager.getPackageInfo(this.appPackage, 0);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
+            // The package is gone, so there is nothing to show.
+            finish();
+            return;
         }
         Drawable drawable = null;
         try {

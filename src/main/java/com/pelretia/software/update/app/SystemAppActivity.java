@@ -150,6 +150,11 @@ public class SystemAppActivity extends Activity implements AdapterView.OnItemCli
 				currentPackageInfo = packageManager.getPackageInfo(packageNames.get(position), 0);
 				} catch (PackageManager.NameNotFoundException e) {
 				e.printStackTrace();
+				// The package is gone: the row shows its name and no version.
+				currentPackageInfo = new PackageInfo();
+				currentPackageInfo.applicationInfo = new ApplicationInfo();
+				currentPackageInfo.applicationInfo.packageName = packageNames.get(position);
+				currentPackageInfo.versionName = "";
 				}
 			
 			// A null icon clears the image, so a recycled row never keeps the previous package's

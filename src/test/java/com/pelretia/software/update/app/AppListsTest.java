@@ -171,6 +171,17 @@ public class AppListsTest {
     }
 
     @Test
+    public void detailScreensCloseWhenThePackageIsGone() {
+        for (Class<? extends Activity> screen : Arrays.asList(AppActivity.class, SystemActivity.class)) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen)
+                    .putExtra("DetailAPK", "com.example.removed").putExtra("listTitle", "Application List");
+            assertTrue(Robolectric.buildActivity(screen, intent).setup().get().isFinishing());
+        }
+        Intent noExtra = new Intent(RuntimeEnvironment.getApplication(), SystemActivity.class);
+        assertTrue(Robolectric.buildActivity(SystemActivity.class, noExtra).setup().get().isFinishing());
+    }
+
+    @Test
     public void appActivityCardsOpenTheStoreTheAppAndTheUninstaller() throws InterruptedException {
         Store.install("com.example.alpha", "Alpha", "1.0", false);
         ResolveInfo launcher = new ResolveInfo();

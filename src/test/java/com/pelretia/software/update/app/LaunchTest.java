@@ -8,8 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -27,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -109,8 +113,9 @@ public class LaunchTest {
         AppPrefs.exitDialogFlag = 0;
         Dialog reminded = ShadowDialog.getLatestDialog();
         start.onBackPressed();
-        assertEquals(reminded, ShadowDialog.getLatestDialog());
         assertFalse(reminded.isShowing());
+        // With the prompt off, back still leads out through the exit panel.
+        assertEquals(View.VISIBLE, start.findViewById(R.id.exit_dialog).getVisibility());
     }
 
     @Test
@@ -118,12 +123,37 @@ public class LaunchTest {
         shadowOf((android.app.Application) context).grantPermissions("android.permission.READ_EXTERNAL_STORAGE");
         StartBtnActivity start = Robolectric.buildActivity(StartBtnActivity.class).setup().get();
         start.findViewById(R.id.share).performClick();
+        // Writing the banner into MediaStore needs the write permission.
+        assertFalse(Intent.ACTION_CHOOSER.equals(shadowOf(start).getNextStartedActivity().getAction()));
+        assertEquals("android.permission.WRITE_EXTERNAL_STORAGE", shadowOf(start).getLastRequestedPermission().requestedPermissions[0]);
+
+        shadowOf((android.app.Application) context).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
+        start.findViewById(R.id.share).performClick();
         Intent chooser = shadowOf(start).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         Uri banner = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertTrue(banner.toString().startsWith(MediaStore.Images.Media.EXTERNAL_CONTENT_URI.toString()));
+    }
+
+    @Test
+    public void aFailedBannerInsertSharesTheMessageAlone() {
+        shadowOf((android.app.Application) context).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        // A media store that refuses every insert.
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new ContentProvider() {
+            @Override public boolean onCreate() { return true; }
+            @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) { return null; }
+            @Override public String getType(Uri uri) { return null; }
+            @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+            @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+            @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+        });
+        StartBtnActivity start = Robolectric.buildActivity(StartBtnActivity.class).setup().get();
+        start.findViewById(R.id.share).performClick();
+        Intent send = shadowOf(start).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith(AppPrefs.shareMessage));
+        assertNull(send.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.pelretia.software.update.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,9 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.util.concurrent.TimeUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -47,7 +46,8 @@ public class ScanTest {
         controller.setup();
         Store.waitFor(() -> !scan.scanThread.isAlive() && scan.callbackCount + scan.waitCount == scan.scannedCount);
         assertEquals(2, scan.waitCount);
-        ShadowLooper.idleMainLooper(2L * scan.delayMillis * (scan.totalCount / 2 + 1) + 100, TimeUnit.MILLISECONDS);
+        // The hand-off waits for the rudder's last turn.
+        Store.waitFor(() -> shadowOf(scan).peekNextStartedActivity() != null);
 
         Intent ads = shadowOf(scan).getNextStartedActivity();
         assertEquals(AdsActivity.class.getName(), ads.getComponent().getClassName());
@@ -61,6 +61,23 @@ public class ScanTest {
         assertEquals(ListUpdateActivity.class.getName(), list.getComponent().getClassName());
         assertEquals(updates, list.getStringArrayListExtra("PkListUpdate"));
         assertTrue(done.isFinishing());
+    }
+
+    @Test
+    public void stopEndsTheScan() throws InterruptedException {
+        Store.install("com.example.one", "One", "1.0", false);
+        Store.install("com.example.two", "Two", "1.0", false);
+        ShadowChoreographer.setPaused(true);
+        ActivityController<ScanActivity> controller = Robolectric.buildActivity(ScanActivity.class);
+        ScanActivity scan = controller.get();
+        scan.delayMillis = 300;
+        controller.setup();
+        scan.findViewById(R.id.btn_stop).performClick();
+        assertTrue(scan.isFinishing());
+        controller.pause().stop().destroy();
+        scan.scanThread.join(3000);
+        assertFalse(scan.scanThread.isAlive());
+        assertTrue(scan.scannedCount < scan.totalCount);
     }
 
     @Test
