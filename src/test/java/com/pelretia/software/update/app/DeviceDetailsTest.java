@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
 
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /** The device details screen, reached from MainActivity, with Build fields set through shadows. */
@@ -84,6 +85,19 @@ public class DeviceDetailsTest {
         device("samsung", "samsung", "SM-G900F");
         totalMemoryMiB(1900);
         assertEquals("Samsung SM-G900F", rows().get("Device"));
+    }
+
+    @Test
+    public void aTurkishLocaleStillMatchesMakerAndModel() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(new Locale("tr", "TR"));
+        try {
+            device("Xiaomi", "Xiaomi", "Mi 2A");
+            totalMemoryMiB(1900);
+            assertEquals("Xiaomi Mi 2A", rows().get("Device"));
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     @Test

@@ -378,7 +378,7 @@ public class SysInfo {
 		} else if (model.equals("NEXUS 9")) {
 			// This is the only entry that also reads Build.PRODUCT. Trimming and uppercasing make
 			// the comparison ignore case and surrounding spaces.
-			String product = Build.PRODUCT.trim().toUpperCase();
+			String product = Build.PRODUCT.trim().toUpperCase(Locale.ENGLISH);
 			if (product.equals("VOLANTIS")) {
 				out.append("Nexus 9 WiFi");
 			} else if (product.equals("VOLANTISG")) {
@@ -1642,7 +1642,7 @@ public class SysInfo {
 		// Unlike the other lookups, this one reads Build.BOARD instead of the stripped model. The
 		// board is trimmed and upper-cased first, so surrounding spaces and letter case do not
 		// change the result.
-		String model = Build.BOARD.trim().toUpperCase();
+		String model = Build.BOARD.trim().toUpperCase(Locale.ENGLISH);
 		// Boards are matched by prefix, so anything after the dash is ignored. None of these
 		// prefixes is a prefix of another, so reordering the branches does not change which one
 		// matches.
@@ -3861,7 +3861,7 @@ public class SysInfo {
         String model = getBrandStrippedModel(55);
         // Build.DEVICE is trimmed and upper-cased on every call, even though only the first branch
         // uses it.
-        String str = Build.DEVICE.trim().toUpperCase();
+        String str = Build.DEVICE.trim().toUpperCase(Locale.ENGLISH);
         // Both values must match. A model of "2013023" with any other device string skips this
         // branch. No later key equals "2013023", so that model ends at the fallback.
         if (model.equals("2013023") && str.equals("HM2013023")) {
@@ -6185,7 +6185,7 @@ public class SysInfo {
 
             // DEVICE is read only after the model check passes. It is trimmed and upper-cased
             // first, so the literals below must stay in uppercase with no surrounding spaces.
-            String currentDevice = android.os.Build.DEVICE.trim().toUpperCase();
+            String currentDevice = android.os.Build.DEVICE.trim().toUpperCase(Locale.ENGLISH);
 
             String modelName;
 
@@ -7913,7 +7913,7 @@ public class SysInfo {
 	 */
 	private static String getBrandStrippedModel(int brandType) {
 		
-		String model=Build.MODEL.trim().toUpperCase();
+		String model=Build.MODEL.trim().toUpperCase(Locale.ENGLISH);
 		
 		if(brandType==2) { //Keneksi
 			if(model.startsWith("KENEKSI ")||model.startsWith("KENEKSI-")||model.startsWith("KENEKSI_")) return model.substring(8);
@@ -10726,6 +10726,8 @@ public class SysInfo {
 		String armVariantStr = "1.1";
 		String armPartStr = "1.1";
 		String armRevisionStr = "1.1";
+		// Fields read before the first core record go to this detached one.
+		DeviceInfo.CoreInfo currentCore = new DeviceInfo.CoreInfo();
 		int i;
 		int j;
 		int armVariant;
@@ -10774,30 +10776,35 @@ public class SysInfo {
 						temp = temp.trim();
 					}
 					
-					// The static cachedValue keeps -1 until a "CPU implementer" line is read.
+					// The static cachedValue keeps -1 until a "CPU implementer" line is read. Each
+					// such line starts a core record; older kernels list one for all cores.
 					temp = extractInfoField(line, "CPU implementer");
-					if(temp != null)
+					if(temp != null) {
 						cachedValue = parseIntOrHex(temp);
+						currentCore = new DeviceInfo.CoreInfo();
+						currentCore.implementer = cachedValue;
+						myDeviceInfo.cores.add(currentCore);
+					}
 					
 					temp = extractInfoField(line, "CPU architecture");
 					if(temp != null)
-						temp = temp.trim();
+						currentCore.architecture = temp.trim();
 					
 					temp = extractInfoField(line, "CPU variant");
 					if(temp != null) {
-						parseIntOrHex(temp);
+						currentCore.variant = parseIntOrHex(temp);
 						armVariantStr = temp;
 					}
 					
 					temp = extractInfoField(line, "CPU part");
 					if(temp != null) {
-						parseIntOrHex(temp);
+						currentCore.part = parseIntOrHex(temp);
 						armPartStr = temp;
 					}
 					
 					temp = extractInfoField(line, "CPU revision");
 					if(temp != null) {
-						parseIntOrHex(temp);
+						currentCore.revision = parseIntOrHex(temp);
 						armRevisionStr = temp;
 					}
 					
@@ -10849,7 +10856,14 @@ public class SysInfo {
 					j = myDeviceInfo.coreCount - myDeviceInfo.cores.size();
 					DeviceInfo.CoreInfo myCoreInfo = myDeviceInfo.cores.get(0);
 					for (i = 0; i < j; i++) {
-						myDeviceInfo.cores.add(new DeviceInfo.CoreInfo());
+						// Each added core copies the first one's identification.
+						currentCore = new DeviceInfo.CoreInfo();
+						currentCore.implementer = myCoreInfo.implementer;
+						currentCore.architecture = myCoreInfo.architecture;
+						currentCore.variant = myCoreInfo.variant;
+						currentCore.part = myCoreInfo.part;
+						currentCore.revision = myCoreInfo.revision;
+						myDeviceInfo.cores.add(currentCore);
 					}
 				}
 				
@@ -11047,7 +11061,7 @@ public class SysInfo {
 	}
 	
 	private static String detectIris() {
-		String display = Build.DISPLAY.trim().toUpperCase();
+		String display = Build.DISPLAY.trim().toUpperCase(Locale.ENGLISH);
 		String model = getBrandStrippedModel(140);
 		
 		// The build display string is checked before the model, so a display match wins even when
@@ -11760,7 +11774,7 @@ public class SysInfo {
 	private static String getMbtModel() {
 		// Trimming and upper-casing let the product string match regardless of case or surrounding
 		// whitespace.
-		if(Build.PRODUCT.trim().toUpperCase().equals("MBT05A_IRU")) return "MBT05A"+storeFullSpec(5000, 4, 6, 3145728, 9.7f);
+		if(Build.PRODUCT.trim().toUpperCase(Locale.ENGLISH).equals("MBT05A_IRU")) return "MBT05A"+storeFullSpec(5000, 4, 6, 3145728, 9.7f);
 		return "1.1";
 	}
 
@@ -12323,9 +12337,9 @@ public class SysInfo {
 	 * text, so all literals below must stay upper case or they can never match.
 	 */
 	private static int getDeviceCode() { 
-                String s1 = getManufacturer().toUpperCase(); 
-                String s2 = Build.BRAND.trim().toUpperCase(); 
-                String s3 = Build.DISPLAY.trim().toUpperCase(); 
+                String s1 = getManufacturer().toUpperCase(Locale.ENGLISH); 
+                String s2 = Build.BRAND.trim().toUpperCase(Locale.ENGLISH); 
+                String s3 = Build.DISPLAY.trim().toUpperCase(Locale.ENGLISH); 
 		// Emulators get 1 before any brand rule runs, so an emulator that reports a real brand
 		// still yields 1.
 		if (SysInfo.isEmulator()) 
@@ -12755,7 +12769,7 @@ public class SysInfo {
 																																													// For example, MODEL " thl w8 " becomes "THL W8" and
 																																													// matches the THL prefix below. That gives 51, the
 																																													// same code as manufacturer THL.
-																																													String s4 = Build.MODEL.trim().toUpperCase(); 
+																																													String s4 = Build.MODEL.trim().toUpperCase(Locale.ENGLISH); 
 																																													// The order matters among these prefix tests. The
 																																													// first model rule that matches wins.
 																																													if (s4.startsWith("CHERRY ")) 
@@ -12806,69 +12820,69 @@ public class SysInfo {
 																																												} else if (s1.equals("ANDROID")) { 
 																																													// MODEL is tested first, then BOARD. A GOCLEVER
 																																													// model wins over a MEGAFON board.
-																																													String s5 = Build.MODEL.trim().toUpperCase(); 
-																																													String s6 = Build.BOARD.trim().toUpperCase(); 
+																																													String s5 = Build.MODEL.trim().toUpperCase(Locale.ENGLISH); 
+																																													String s6 = Build.BOARD.trim().toUpperCase(Locale.ENGLISH); 
 																																													if (s5.startsWith("GOCLEVER ")) 
 																																														return 177; 
 																																													// Matched on BOARD, not MODEL.
 																																													if (s6.equals("MEGAFON")) 
 																																														return 201; 
 																																												} else if (s1.equals("AOSBIS")) { 
-																																													if (Build.MODEL.trim().toUpperCase().startsWith("PMP")) 
+																																													if (Build.MODEL.trim().toUpperCase(Locale.ENGLISH).startsWith("PMP")) 
 																																														return 44; 
 																																												} else if (s1.equals("BBK")) { 
-																																													if (Build.MODEL.trim().toUpperCase().startsWith("VIVO ")) 
+																																													if (Build.MODEL.trim().toUpperCase(Locale.ENGLISH).startsWith("VIVO ")) 
 																																														return 113; 
 																																												} else if (s1.equals("BIRD")) { 
-																																													if (Build.MODEL.trim().toUpperCase().startsWith("CONCORDE")) 
+																																													if (Build.MODEL.trim().toUpperCase(Locale.ENGLISH).startsWith("CONCORDE")) 
 																																														return 61; 
 																																												} else if (s1.equals("COMPAL")) { 
-																																													String s7 = Build.MODEL.trim().toUpperCase(); 
+																																													String s7 = Build.MODEL.trim().toUpperCase(Locale.ENGLISH); 
 																																													if (s7.equals("B15") || s7.equals("B15Q") || s7.equals("S50")) 
 																																														return 60; 
 																																												} else if (s1.equals("CXQ")) { 
-																																													if (Build.MODEL.trim().toUpperCase().startsWith("CONCORDE")) 
+																																													if (Build.MODEL.trim().toUpperCase(Locale.ENGLISH).startsWith("CONCORDE")) 
 																																														return 61; 
 																																												} else if (s1.equals("ENSPERT")) { 
 																																													// Matched on BOARD. Any other ENSPERT board gives 0.
-																																													if (Build.BOARD.trim().toUpperCase().equals("WIKI")) 
+																																													if (Build.BOARD.trim().toUpperCase(Locale.ENGLISH).equals("WIKI")) 
 																																														return 71; 
 																																												} else if (s1.equals("INTEL")) { 
-																																													if (Build.MODEL.trim().toUpperCase().equals("W032I-C3")) 
+																																													if (Build.MODEL.trim().toUpperCase(Locale.ENGLISH).equals("W032I-C3")) 
 																																														return 88; 
 																																												} else if (s1.startsWith("MSTAR ")) { 
-																																													if (Build.MODEL.trim().toUpperCase().startsWith("ZIDOO_")) 
+																																													if (Build.MODEL.trim().toUpperCase(Locale.ENGLISH).startsWith("ZIDOO_")) 
 																																														return 86; 
 																																												} else if (s1.equals("NAVIGATOR")) { 
-																																													String s8 = Build.MODEL.trim().toUpperCase(); 
+																																													String s8 = Build.MODEL.trim().toUpperCase(Locale.ENGLISH); 
 																																													// Three separator forms after IMPAD are accepted.
 																																													// The same three appear under NV and in the final
 																																													// branch for board WING.
 																																													if (s8.startsWith("IMPAD ") || s8.startsWith("IMPAD-") || s8.startsWith("IMPAD_")) 
 																																														return 104; 
 																																												} else if (s1.equals("NETXEON")) { 
-																																													if (Build.MODEL.trim().toUpperCase().equals("MXIV TELOS")) 
+																																													if (Build.MODEL.trim().toUpperCase(Locale.ENGLISH).equals("MXIV TELOS")) 
 																																														return 180; 
 																																												} else if (s1.equals("NV")) { 
-																																													String s9 = Build.MODEL.trim().toUpperCase(); 
+																																													String s9 = Build.MODEL.trim().toUpperCase(Locale.ENGLISH); 
 																																													if (s9.startsWith("IMPAD ") || s9.startsWith("IMPAD-") || s9.startsWith("IMPAD_")) 
 																																														return 104; 
 																																												} else if (s1.equals("OBREEY")) { 
-																																													if (Build.MODEL.trim().toUpperCase().startsWith("POCKETBOOK")) 
+																																													if (Build.MODEL.trim().toUpperCase(Locale.ENGLISH).startsWith("POCKETBOOK")) 
 																																														return 168; 
 																																												} else if (s1.equals("OUSHENG")) { 
-																																													if (Build.MODEL.trim().toUpperCase().equals("G7")) 
+																																													if (Build.MODEL.trim().toUpperCase(Locale.ENGLISH).equals("G7")) 
 																																														return 23; 
 																																												} else if (s1.equals("SPRD")) { 
 																																													// A substring test on BOARD. "_ZONDA_" may appear
 																																													// anywhere, but the underscores on both sides are
 																																													// required.
-																																													if (Build.BOARD.trim().toUpperCase().contains("_ZONDA_")) 
+																																													if (Build.BOARD.trim().toUpperCase(Locale.ENGLISH).contains("_ZONDA_")) 
 																																														return 149; 
 																																												} else if (s1.equals("TCL")) { 
 																																													// TCL is the one branch that never falls through to
 																																													// 0.
-																																													String s10 = Build.MODEL.trim().toUpperCase(); 
+																																													String s10 = Build.MODEL.trim().toUpperCase(Locale.ENGLISH); 
 																																													// Models starting with ALCATEL or with one of these
 																																													// four-digit prefixes give 62, the same code as
 																																													// manufacturer ALCATEL. Because these are prefix
@@ -12881,9 +12895,9 @@ public class SysInfo {
 																																													// TCT checks MODEL, DEVICE and PRODUCT, because the
 																																													// "ONE_TOUCH_" form is looked for only in DEVICE and
 																																													// PRODUCT.
-																																													String s11 = Build.MODEL.trim().toUpperCase(); 
-																																													String s12 = Build.DEVICE.trim().toUpperCase(); 
-																																													String s13 = Build.PRODUCT.trim().toUpperCase(); 
+																																													String s11 = Build.MODEL.trim().toUpperCase(Locale.ENGLISH); 
+																																													String s12 = Build.DEVICE.trim().toUpperCase(Locale.ENGLISH); 
+																																													String s13 = Build.PRODUCT.trim().toUpperCase(Locale.ENGLISH); 
 																																													// The tests run in this order, so a model starting
 																																													// with both ALCATEL and MTC still returns 62.
 																																													if (s11.startsWith("ALCATEL") || s11.startsWith("ONE TOUCH ") || s12.startsWith("ONE_TOUCH_") || s13.startsWith("ONE_TOUCH_") || s11.startsWith("4032")) 
@@ -12893,17 +12907,17 @@ public class SysInfo {
 																																													if (s11.startsWith("VODAFONE")) 
 																																														return 89; 
 																																												} else if (s1.equals("VOTO")) { 
-																																													if (Build.MODEL.trim().toUpperCase().startsWith("UMI ")) 
+																																													if (Build.MODEL.trim().toUpperCase(Locale.ENGLISH).startsWith("UMI ")) 
 																																														return 215; 
 																																												} else if (s1.equals("WITTIS")) { 
-																																													if (Build.MODEL.trim().toUpperCase().startsWith("GT")) 
+																																													if (Build.MODEL.trim().toUpperCase(Locale.ENGLISH).startsWith("GT")) 
 																																														return 63; 
 																																												} else if (s1.equals("ROCKCHIP")) { 
 																																													// Several rules below need MODEL and PRODUCT to
 																																													// agree. For example, P9 gives 65 only when PRODUCT
 																																													// is RK3288. A P9 with another PRODUCT ends with 0.
-																																													String s14 = Build.MODEL.trim().toUpperCase(); 
-																																													String s15 = Build.PRODUCT.trim().toUpperCase(); 
+																																													String s14 = Build.MODEL.trim().toUpperCase(Locale.ENGLISH); 
+																																													String s15 = Build.PRODUCT.trim().toUpperCase(Locale.ENGLISH); 
 																																													if (s14.startsWith("CONCORDE")) 
 																																														return 61; 
 																																													// A PIPO model prefix gives 65, the code that brand
@@ -12931,8 +12945,8 @@ public class SysInfo {
 																																													// rule pairs two or three fields, so one matching
 																																													// field alone is never enough. The rules run in
 																																													// order, and the first match wins.
-																																													String s16 = Build.BOARD.trim().toUpperCase(); 
-																																													String s17 = Build.MODEL.trim().toUpperCase(); 
+																																													String s16 = Build.BOARD.trim().toUpperCase(Locale.ENGLISH); 
+																																													String s17 = Build.MODEL.trim().toUpperCase(Locale.ENGLISH); 
 																																													if (s1.startsWith("IXION") && s17.startsWith("IXION")) 
 																																														return 76; 
 																																													if (s1.startsWith("DIGITALZONE") && s17.startsWith("MELE ")) 
@@ -13665,7 +13679,7 @@ public class SysInfo {
         // Trimming and upper-casing mean that letter case and surrounding whitespace in the board
         // name do not affect the P2450 test. The board is read for every model, although only the
         // "SHIELD" case uses it.
-        String board = Build.BOARD.trim().toUpperCase();
+        String board = Build.BOARD.trim().toUpperCase(Locale.ENGLISH);
         switch (model) {
             case "SHIELD":
                 // the portable is told apart by its board name
@@ -14498,8 +14512,8 @@ public class SysInfo {
         // DEVICE and PRODUCT are trimmed and upper-cased so that the upper-case prefixes tested
         // near the end match regardless of case or surrounding spaces. Both are read even when a
         // model code matches first.
-        String device = Build.DEVICE.trim().toUpperCase();
-        String product = Build.PRODUCT.trim().toUpperCase();
+        String device = Build.DEVICE.trim().toUpperCase(Locale.ENGLISH);
+        String product = Build.PRODUCT.trim().toUpperCase(Locale.ENGLISH);
 
 
 
@@ -15749,7 +15763,7 @@ public class SysInfo {
             // The chip name is upper-cased before comparison, so any letter case from
             // getHardware() still matches the two entries. An unmatched chip takes the fallback
             // branch below rather than returning "1.1".
-            String CPUname = getHardware().toUpperCase();
+            String CPUname = getHardware().toUpperCase(Locale.ENGLISH);
             if (CPUname.equals("MT6582")) {
                 sb.append("A909 Quad Core");
                 sb.append(storeFullSpec(3100, 3, 6, 921600, 5.5f));
@@ -17701,7 +17715,7 @@ public class SysInfo {
     private static String getMeizuModel() {
         StringBuilder sb;
         String storeSpecWithExtra;
-        String upperCase = Build.BOARD.trim().toUpperCase();
+        String upperCase = Build.BOARD.trim().toUpperCase(Locale.ENGLISH);
         String brandStrippedModel = getBrandStrippedModel(31);
         // Each branch accepts either the upper-cased Build.BOARD or the stripped model, and the
         // first branch that matches wins. Board values carry no spaces ("M1NOTE"), while model
@@ -18605,7 +18619,7 @@ public class SysInfo {
             DeviceInfo deviceInfo = DeviceInfo.getInstance();
             // PRODUCT is trimmed and upper-cased so the comparisons below only need upper-case
             // literals.
-            String upperCase = Build.PRODUCT.trim().toUpperCase();
+            String upperCase = Build.PRODUCT.trim().toUpperCase(Locale.ENGLISH);
             // This test runs first, so a device whose CPU implementer is 65 is labelled 2012 even when its
             // product starts with "RAZOR". A product such as "NAKASI2" matches the prefix but
             // neither exact name, so it gets the plain "Nexus 7 2012" label.
@@ -18678,7 +18692,7 @@ public class SysInfo {
                 // This model string covers more than one device, so it is split on Build.DEVICE.
                 // Unlike the Nexus case, an unknown device returns "1.1" instead of a generic
                 // name.
-                String upperCase = Build.DEVICE.trim().toUpperCase();
+                String upperCase = Build.DEVICE.trim().toUpperCase(Locale.ENGLISH);
                 if (upperCase.equals("ASUS-A80")) {
                     // Same name and arguments as T003 below. Keep the two in step.
                     str = "PadFone Infinity (A80)";
