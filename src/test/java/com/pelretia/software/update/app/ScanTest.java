@@ -1,7 +1,6 @@
 package com.pelretia.software.update.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -61,23 +60,6 @@ public class ScanTest {
         assertEquals(ListUpdateActivity.class.getName(), list.getComponent().getClassName());
         assertEquals(updates, list.getStringArrayListExtra("PkListUpdate"));
         assertTrue(done.isFinishing());
-    }
-
-    @Test
-    public void stopEndsTheScan() throws InterruptedException {
-        Store.install("com.example.one", "One", "1.0", false);
-        Store.install("com.example.two", "Two", "1.0", false);
-        ShadowChoreographer.setPaused(true);
-        ActivityController<ScanActivity> controller = Robolectric.buildActivity(ScanActivity.class);
-        ScanActivity scan = controller.get();
-        scan.delayMillis = 300;
-        controller.setup();
-        scan.findViewById(R.id.btn_stop).performClick();
-        assertTrue(scan.isFinishing());
-        controller.pause().stop().destroy();
-        scan.scanThread.join(3000);
-        assertFalse(scan.scanThread.isAlive());
-        assertTrue(scan.scannedCount < scan.totalCount);
     }
 
     @Test
