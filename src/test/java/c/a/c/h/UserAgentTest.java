@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.inject.Provider;
+import com.google.firebase.platforminfo.UserAgentPublisher;
 
 import org.junit.After;
 import org.junit.Test;
@@ -13,15 +14,15 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public class UserAgentTest {
-    private static e library(final String name, final String version) {
-        return new e() {
-            public String a() { return name; }
-            public String b() { return version; }
+    private static LibraryVersion library(final String name, final String version) {
+        return new LibraryVersion() {
+            public String getLibraryName() { return name; }
+            public String getVersion() { return version; }
         };
     }
 
-    private static String userAgent(final Set<e> libraries) {
-        Component<g> component = c_2.b();
+    private static String userAgent(final Set<LibraryVersion> libraries) {
+        Component<UserAgentPublisher> component = DefaultUserAgentPublisher.component();
         ComponentContainer container = new ComponentContainer() {
             public <T> T get(Class<T> type) { throw new UnsupportedOperationException(); }
             public <T> Provider<T> getProvider(Class<T> type) { throw new UnsupportedOperationException(); }
@@ -29,26 +30,26 @@ public class UserAgentTest {
 
             @SuppressWarnings("unchecked")
             public <T> Set<T> setOf(Class<T> type) {
-                assertEquals(e.class, type);
+                assertEquals(LibraryVersion.class, type);
                 return (Set<T>) libraries;
             }
         };
-        return component.getFactory().create(container).a();
+        return component.getFactory().create(container).getUserAgent();
     }
 
     @After
     public void clearRegistrar() {
-        d.b().a().clear();
+        LibraryVersionRegistrar.getInstance().getRegisteredVersions().clear();
     }
 
     @Test
     public void userAgentJoinsTheContainersLibrariesThenTheRegistrars() {
-        Set<e> libraries = new LinkedHashSet<>();
+        Set<LibraryVersion> libraries = new LinkedHashSet<>();
         libraries.add(library("name1", "v1"));
         libraries.add(library("name2", "v2"));
         assertEquals("name1/v1 name2/v2", userAgent(libraries));
 
-        d.b().a().add(library("kotlin", "1.3"));
+        LibraryVersionRegistrar.getInstance().getRegisteredVersions().add(library("kotlin", "1.3"));
         assertEquals("name1/v1 name2/v2 kotlin/1.3", userAgent(libraries));
     }
 }

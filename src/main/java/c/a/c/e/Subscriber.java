@@ -8,10 +8,10 @@ import java.util.concurrent.Executor;
  * The second overload lets the caller pick the Executor for the handler.
  */
 @KeepForSdk
-public interface d {
+public interface Subscriber {
     @KeepForSdk
-    <T> void a(Class<T> cls, b_2<? super T> handler);
+    <T> void subscribe(Class<T> cls, EventHandler<? super T> handler);
 
     @KeepForSdk
-    <T> void a(Class<T> cls, Executor executor, b_2<? super T> handler);
+    <T> void subscribe(Class<T> cls, Executor executor, EventHandler<? super T> handler);
 }

@@ -3,5 +3,5 @@ package c.a.c.e;
 import com.google.android.gms.common.annotation.KeepForSdk;
 
 @KeepForSdk
-public interface c_2 {
+public interface Publisher {
 }

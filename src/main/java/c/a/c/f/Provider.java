@@ -6,7 +6,7 @@ import com.google.android.gms.common.annotation.KeepForSdk;
  * Supplies a T on demand through a single no-argument get().
  */
 @KeepForSdk
-public interface a_2<T> {
+public interface Provider<T> {
     @KeepForSdk
     T get();
 }
