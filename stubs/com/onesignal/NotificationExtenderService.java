@@ -26,14 +26,14 @@ public abstract class NotificationExtenderService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         if (intent != null) {
             OSNotificationPayload payload = new OSNotificationPayload();
-            payload.a = intent.getStringExtra("notificationId");
-            payload.d = intent.getStringExtra("title");
-            payload.e = intent.getStringExtra("body");
+            payload.notificationID = intent.getStringExtra("notificationId");
+            payload.title = intent.getStringExtra("title");
+            payload.body = intent.getStringExtra("body");
             String additionalData = intent.getStringExtra("additionalData");
             try {
-                payload.f = additionalData == null ? null : new JSONObject(additionalData);
+                payload.additionalData = additionalData == null ? null : new JSONObject(additionalData);
             } catch (JSONException e) {
-                payload.f = null;
+                payload.additionalData = null;
             }
             processing = new OSNotificationReceivedResult(payload);
             onNotificationProcessing(processing);
@@ -47,8 +47,8 @@ public abstract class NotificationExtenderService extends Service {
     protected OSNotificationDisplayedResult displayNotification(OverrideSettings overrideSettings) {
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this)
                 .setSmallIcon(getApplicationInfo().icon)
-                .setContentTitle(processing.payload.d)
-                .setContentText(processing.payload.e)
+                .setContentTitle(processing.payload.title)
+                .setContentText(processing.payload.body)
                 .setAutoCancel(true);
         if (overrideSettings.extender != null) {
             builder = overrideSettings.extender.extend(builder);

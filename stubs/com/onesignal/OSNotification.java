@@ -3,5 +3,5 @@ package com.onesignal;
 
 public class OSNotification {
     /** The payload. */
-    public OSNotificationPayload a;
+    public OSNotificationPayload payload;
 }

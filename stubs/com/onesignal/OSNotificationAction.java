@@ -3,9 +3,9 @@ package com.onesignal;
 
 public class OSNotificationAction {
     /** Opened for a tap on the body, ActionTaken for a button. */
-    public ActionType a;
+    public ActionType type;
     /** The id of the tapped button. */
-    public String b;
+    public String actionID;
 
     public enum ActionType {
         Opened, ActionTaken

@@ -4,7 +4,7 @@ package com.onesignal;
 import android.content.Context;
 
 public final class OneSignal {
-    /** Set by Builder.a(); the push service's side hands notifications to them. */
+    /** Set by Builder.init(); the push service's side hands notifications to them. */
     public static NotificationReceivedHandler notificationReceivedHandler;
     public static NotificationOpenedHandler notificationOpenedHandler;
     public static OSInFocusDisplayOption inFocusDisplayOption = OSInFocusDisplayOption.InAppAlert;
@@ -52,13 +52,13 @@ public final class OneSignal {
             return this;
         }
 
-        public Builder a(boolean unsubscribeWhenDisabled) {
+        public Builder unsubscribeWhenNotificationsAreDisabled(boolean unsubscribeWhenDisabled) {
             this.unsubscribeWhenDisabled = unsubscribeWhenDisabled;
             return this;
         }
 
         /** Finishes the set-up: the handlers become the ones notifications go to. */
-        public void a() {
+        public void init() {
             notificationReceivedHandler = receivedHandler;
             notificationOpenedHandler = openedHandler;
             inFocusDisplayOption = displayOption;

@@ -49,8 +49,8 @@ public class AppController extends Application
         builder.setNotificationOpenedHandler(new NotificationOpenHandler());
         // Notifications that arrive while the app is in front still show as system notifications.
         builder.inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification);
-        builder.a(true);
-        builder.a();
+        builder.unsubscribeWhenNotificationsAreDisabled(true);
+        builder.init();
     }
 
 
@@ -58,11 +58,11 @@ public class AppController extends Application
         // This fires when a notification is opened by tapping on it.
         @Override
         public void notificationOpened(OSNotificationOpenResult result) {
-            OSNotificationAction.ActionType actionType = result.b.a;
-            OSNotificationPayload notification = result.a.a;
+            OSNotificationAction.ActionType actionType = result.action.type;
+            OSNotificationPayload payload = result.notification.payload;
 
-            JSONObject additionalData = notification.f;
-            String launchUrl = notification.k;
+            JSONObject additionalData = payload.additionalData;
+            String launchUrl = payload.launchURL;
             String openURL = null;
 
             // additionalData may be absent. optString with a null fallback yields null for missing
@@ -81,12 +81,12 @@ public class AppController extends Application
             // This branch is taken only when a notification button was tapped rather than the
             // body.
             if (actionType == OSNotificationAction.ActionType.ActionTaken) {
-                Log.i("OneSignalExample", "Button pressed with id: " + result.b.b);
+                Log.i("OneSignalExample", "Button pressed with id: " + result.action.actionID);
 
-                if (result.b.b.equals("id1"))
-                    Log.i("OneSignalExample", "button id called: " + result.b.b);
+                if (result.action.actionID.equals("id1"))
+                    Log.i("OneSignalExample", "button id called: " + result.action.actionID);
                 else
-                    Log.i("OneSignalExample", "button id called: " + result.b.b);
+                    Log.i("OneSignalExample", "button id called: " + result.action.actionID);
             }
             Intent intent = new Intent(getApplicationContext(), MainActivity.class);
             // NEW_TASK is required to start an activity from the application context.
@@ -109,22 +109,22 @@ public class AppController extends Application
          */
         @Override
         public void notificationReceived(OSNotification notification) {
-            OSNotificationPayload notification2 = notification.a;
-            String notificationID = notification2.a;
-            String title = notification2.d;
-            String body = notification2.e;
-            String smallIcon = notification2.i;
-            String largeIcon = notification2.j;
-            String bigPicture = notification2.p;
-            String smallIconAccentColor = notification2.g;
-            String sound = notification2.r;
-            String groupKey = notification2.h;
-            String groupMessage = notification2.l;
-            int priority = notification2.n;
-            String fromProjectNumber = notification2.m;
-            String lockScreenVisibility = notification2.o;
-            String ledColor = notification2.t;
-            JSONObject additionalData = notification2.f;
+            OSNotificationPayload payload = notification.payload;
+            String notificationID = payload.notificationID;
+            String title = payload.title;
+            String body = payload.body;
+            String smallIcon = payload.smallIcon;
+            String largeIcon = payload.largeIcon;
+            String bigPicture = payload.bigPicture;
+            String smallIconAccentColor = payload.smallIconAccentColor;
+            String sound = payload.sound;
+            String groupKey = payload.groupKey;
+            String groupMessage = payload.groupMessage;
+            int priority = payload.priority;
+            String fromProjectNumber = payload.fromProjectNumber;
+            String lockScreenVisibility = payload.lockScreenVisibility;
+            String ledColor = payload.ledColor;
+            JSONObject additionalData = payload.additionalData;
 
             Log.i("OneSignalExample", "NotificationID received: " + notificationID);
 

@@ -66,11 +66,11 @@ public class PushTest {
 
     private static OSNotificationOpenResult opened(JSONObject additionalData) {
         OSNotificationOpenResult result = new OSNotificationOpenResult();
-        result.a = new OSNotification();
-        result.a.a = new OSNotificationPayload();
-        result.a.a.f = additionalData;
-        result.b = new OSNotificationAction();
-        result.b.a = OSNotificationAction.ActionType.Opened;
+        result.notification = new OSNotification();
+        result.notification.payload = new OSNotificationPayload();
+        result.notification.payload.additionalData = additionalData;
+        result.action = new OSNotificationAction();
+        result.action.type = OSNotificationAction.ActionType.Opened;
         return result;
     }
 
