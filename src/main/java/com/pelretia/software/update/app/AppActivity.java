@@ -136,10 +136,10 @@ public class AppActivity extends Activity implements StatusListener {
     }
 
     @Override
-    public void onUpdateAvailable(String arg0, String arg1) {
-        // arg0 is shown as the version to update to.
+    public void onUpdateAvailable(String storeVersion, String installedVersion) {
+        // The store version is shown as the version to update to.
         updateMainText.setText("Click to Update");
-        updateSubText.setText("Version Update: " + arg0);
+        updateSubText.setText("Version Update: " + storeVersion);
         updateCard.setEnabled(true);
         // Red text and a green card mark the only state where the update card is enabled.
         updateMainText.setTextColor(Color.RED);
@@ -164,9 +164,9 @@ public class AppActivity extends Activity implements StatusListener {
     }
 
     @Override
-    public void onUpdateFound(String arg0, String arg1) {
+    public void onUpdateFound(String storeVersion, String installedVersion) {
         updateMainText.setText("Click to Update");
-        updateSubText.setText("Version Update: " + arg0);
+        updateSubText.setText("Version Update: " + storeVersion);
         updateCard.setEnabled(true);
         updateMainText.setTextColor(Color.RED);
         updateSubText.setTextColor(Color.RED);
@@ -190,9 +190,9 @@ public class AppActivity extends Activity implements StatusListener {
     }
 
     @Override
-    public void onLastVersion(String arg0, String arg1) {
+    public void onLastVersion(String storeVersion, String installedVersion) {
         updateMainText.setText("No Update");
-        updateSubText.setText("Last Version: " + arg0);
+        updateSubText.setText("Last Version: " + storeVersion);
         updateCard.setEnabled(false);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             updateCard.setCardBackgroundColor(getResources().getColor(R.color.gray, getTheme()));

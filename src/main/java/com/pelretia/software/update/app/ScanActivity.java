@@ -212,14 +212,14 @@ public class ScanActivity extends Activity  implements StatusListener {
         overridePendingTransition(R.anim.anim_slide_in_right,R.anim.anim_slide_out_right);
     }
     @Override
-    public void onPackageChecked() {
+    public void onUnpublished() {
         callbackCount++;
         updatePackageLabel(currentPackageName);
         loadAppIcon(currentPackageName);
     }
 
     @Override
-    public void onPackageSkipped() {
+    public void onNetworkError() {
         callbackCount++;
         updatePackageLabel(currentPackageName);
         loadAppIcon(currentPackageName);
@@ -227,7 +227,7 @@ public class ScanActivity extends Activity  implements StatusListener {
     }
 
     @Override
-    public void onUpdateFound(String installed, String onlineVer) {
+    public void onUpdateFound(String storeVersion, String installedVersion) {
         // The update callbacks add to the pending list and bump waitCount, but unlike the others
         // they leave callbackCount unchanged.
         pendingPackages.add(currentPackageName);
@@ -238,7 +238,7 @@ public class ScanActivity extends Activity  implements StatusListener {
     }
 
     @Override
-    public void onUpdateNeeded(String installed, String onlineVer) {
+    public void onUpdateAvailable(String storeVersion, String installedVersion) {
         pendingPackages.add(currentPackageName);
         updateCountView.setText("Update Wait : "+ ++ waitCount);
         updatePackageLabel(currentPackageName);
@@ -246,21 +246,21 @@ public class ScanActivity extends Activity  implements StatusListener {
     }
 
     @Override
-    public void onPackageError() {
+    public void onError() {
         callbackCount++;
         updatePackageLabel(currentPackageName);
         loadAppIcon(currentPackageName);
     }
 
     @Override
-    public void onStatusChanged(String status, String pkName) {
+    public void onLastVersion(String storeVersion, String installedVersion) {
         callbackCount++;
         updatePackageLabel(currentPackageName);
         loadAppIcon(currentPackageName);
     }
 
     @Override
-    public void onPackageDone() {
+    public void onStoreError() {
         callbackCount++;
         updatePackageLabel(currentPackageName);
         loadAppIcon(currentPackageName);

@@ -49,9 +49,9 @@ public class SystemActivity extends Activity implements StatusListener {
      * text.
      */
     @Override
-    public void onUpdateAvailable(String version, String detail) {
+    public void onUpdateAvailable(String storeVersion, String installedVersion) {
         this.updateMainText.setText("Click to Update");
-        this.updateSubText.setText("Version Update: " + version);
+        this.updateSubText.setText("Version Update: " + storeVersion);
         this.updateCard.setEnabled(true);
         this.updateMainText.setTextColor(Color.RED);
         this.updateSubText.setTextColor(Color.RED);
@@ -65,9 +65,9 @@ public class SystemActivity extends Activity implements StatusListener {
     }
 
     @Override
-    public void onNewVersionAvailable(String version, String detail) {
+    public void onNewVersionAvailable(String storeVersion, String installedVersion) {
         this.updateMainText.setText("Click to Update");
-        this.updateSubText.setText("Version Update: " + version);
+        this.updateSubText.setText("Version Update: " + storeVersion);
         this.updateCard.setEnabled(true);
         this.updateMainText.setTextColor(Color.RED);
         this.updateSubText.setTextColor(Color.RED);
@@ -82,9 +82,9 @@ public class SystemActivity extends Activity implements StatusListener {
      * Every no-update outcome disables the card and greys it, so tapping it does nothing.
      */
     @Override
-    public void onNoUpdate(String version, String detail) {
+    public void onNoUpdate(String storeVersion, String installedVersion) {
         this.updateMainText.setText("No Update");
-        this.updateSubText.setText("Last Version: " + version);
+        this.updateSubText.setText("Last Version: " + storeVersion);
         this.updateCard.setEnabled(false);
         if (Build.VERSION.SDK_INT >= 23) {
             this.updateCard.setCardBackgroundColor(getResources().getColor(R.color.gray, getTheme()));

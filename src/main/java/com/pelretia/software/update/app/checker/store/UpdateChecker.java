@@ -10,27 +10,27 @@ public class UpdateChecker {
         new com.pelretia.software.update.app.core.checker.UpdateChecker(context,
                 new com.pelretia.software.update.app.core.checker.StatusListener() {
                     @Override
-                    public void onPackageSkipped() {
+                    public void onNetworkError() {
                         listener.onNetworkError();
                     }
 
                     @Override
-                    public void onPackageChecked() {
+                    public void onUnpublished() {
                         listener.onUnpublished();
                     }
 
                     @Override
-                    public void onPackageDone() {
+                    public void onStoreError() {
                         listener.onStoreError();
                     }
 
                     @Override
-                    public void onPackageError() {
+                    public void onError() {
                         listener.onError();
                     }
 
                     @Override
-                    public void onUpdateNeeded(String storeVersion, String installedVersion) {
+                    public void onUpdateAvailable(String storeVersion, String installedVersion) {
                         listener.onUpdateAvailable(storeVersion, installedVersion);
                     }
 
@@ -40,7 +40,7 @@ public class UpdateChecker {
                     }
 
                     @Override
-                    public void onStatusChanged(String storeVersion, String installedVersion) {
+                    public void onLastVersion(String storeVersion, String installedVersion) {
                         listener.onLastVersion(storeVersion, installedVersion);
                     }
                 });

@@ -6,23 +6,23 @@ package com.pelretia.software.update.app.core.checker;
  */
 public interface StatusListener {
     /** No network, or the store could not be reached. */
-    void onPackageSkipped();
+    void onNetworkError();
 
     /** The store answered 404: the package is not on the store. */
-    void onPackageChecked();
+    void onUnpublished();
 
     /** The store page shows no version. */
-    void onPackageDone();
+    void onStoreError();
 
     /** Any other failure: another status, or no installed version. */
-    void onPackageError();
+    void onError();
 
     /** The store version is newer and fewer than the mode's count of checks have seen it. */
-    void onUpdateNeeded(String storeVersion, String installedVersion);
+    void onUpdateAvailable(String storeVersion, String installedVersion);
 
     /** The store version is newer and at least the mode's count of checks have seen it. */
     void onUpdateFound(String storeVersion, String installedVersion);
 
     /** The store version is not newer than the installed one. */
-    void onStatusChanged(String storeVersion, String installedVersion);
+    void onLastVersion(String storeVersion, String installedVersion);
 }

@@ -58,10 +58,10 @@ public class UpdateChecker {
                                   final String installedVersion, String packageName) {
         NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         if (network == null || !network.isConnected()) {
-            return listener::onPackageSkipped;
+            return listener::onNetworkError;
         }
         if (installedVersion == null) {
-            return listener::onPackageError;
+            return listener::onError;
         }
         String page;
         try {
@@ -69,29 +69,29 @@ public class UpdateChecker {
             try {
                 int status = connection.getResponseCode();
                 if (status == HttpURLConnection.HTTP_NOT_FOUND) {
-                    return listener::onPackageChecked;
+                    return listener::onUnpublished;
                 }
                 if (status != HttpURLConnection.HTTP_OK) {
-                    return listener::onPackageError;
+                    return listener::onError;
                 }
                 page = read(connection.getInputStream());
             } finally {
                 connection.disconnect();
             }
         } catch (IOException e) {
-            return listener::onPackageSkipped;
+            return listener::onNetworkError;
         }
         int start = page.indexOf(VERSION_MARKER);
         int end = start < 0 ? -1 : page.indexOf('<', start + VERSION_MARKER.length());
         if (end < 0 || page.substring(start + VERSION_MARKER.length(), end).trim().isEmpty()) {
-            return listener::onPackageDone;
+            return listener::onStoreError;
         }
         final String storeVersion = page.substring(start + VERSION_MARKER.length(), end).trim();
         if (compareVersions(storeVersion, installedVersion) <= 0) {
-            return () -> listener.onStatusChanged(storeVersion, installedVersion);
+            return () -> listener.onLastVersion(storeVersion, installedVersion);
         }
         if (sightings.merge(packageName + '\n' + storeVersion, 1, Integer::sum) < mode) {
-            return () -> listener.onUpdateNeeded(storeVersion, installedVersion);
+            return () -> listener.onUpdateAvailable(storeVersion, installedVersion);
         }
         return () -> listener.onUpdateFound(storeVersion, installedVersion);
     }

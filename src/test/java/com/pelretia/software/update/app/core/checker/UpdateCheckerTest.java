@@ -26,13 +26,13 @@ public class UpdateCheckerTest {
     private final List<String> outcomes = new ArrayList<>();
 
     private final StatusListener recorder = new StatusListener() {
-        public void onPackageSkipped() { outcomes.add("skipped"); }
-        public void onPackageChecked() { outcomes.add("checked"); }
-        public void onPackageDone() { outcomes.add("done"); }
-        public void onPackageError() { outcomes.add("error"); }
-        public void onUpdateNeeded(String store, String installed) { outcomes.add("needed " + store + " " + installed); }
+        public void onNetworkError() { outcomes.add("network error"); }
+        public void onUnpublished() { outcomes.add("unpublished"); }
+        public void onStoreError() { outcomes.add("store error"); }
+        public void onError() { outcomes.add("error"); }
+        public void onUpdateAvailable(String store, String installed) { outcomes.add("available " + store + " " + installed); }
         public void onUpdateFound(String store, String installed) { outcomes.add("found " + store + " " + installed); }
-        public void onStatusChanged(String store, String installed) { outcomes.add("same " + store + " " + installed); }
+        public void onLastVersion(String store, String installed) { outcomes.add("last " + store + " " + installed); }
     };
 
     private String check(String installedVersion, String packageName) throws InterruptedException {
@@ -47,11 +47,11 @@ public class UpdateCheckerTest {
         store.versions.setProperty("com.example.modes", "3.0");
         new UpdateChecker(RuntimeEnvironment.getApplication(), recorder);
         UpdateChecker.setMode(3);
-        assertEquals("needed 3.0 2.0", check("2.0", "com.example.modes"));
-        assertEquals("needed 3.0 2.0", check("2.0", "com.example.modes"));
+        assertEquals("available 3.0 2.0", check("2.0", "com.example.modes"));
+        assertEquals("available 3.0 2.0", check("2.0", "com.example.modes"));
         assertEquals("found 3.0 2.0", check("2.0", "com.example.modes"));
         store.versions.setProperty("com.example.modes", "3.1");
-        assertEquals("needed 3.1 2.0", check("2.0", "com.example.modes"));
+        assertEquals("available 3.1 2.0", check("2.0", "com.example.modes"));
     }
 
     @Test
@@ -69,6 +69,6 @@ public class UpdateCheckerTest {
         assertEquals("error", check(null, "com.example.app"));
         Context context = RuntimeEnvironment.getApplication();
         shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        assertEquals("skipped", check("1.0", "com.example.app"));
+        assertEquals("network error", check("1.0", "com.example.app"));
     }
 }
