@@ -1,9 +1,13 @@
 package com.pelretia.software.update.app;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -11,9 +15,10 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
-import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.AnimationUtils;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -61,16 +66,16 @@ public class StartBtnActivity extends AppCompatActivity {
      * container is shown. Offline, the placeholder shows and the container is GONE.
      */
     private void setupBanner() {
-        this.bannerLayout = (LinearLayout) findViewById(R.id.banner_layout);
-        this.adContainer = (LinearLayout) findViewById(R.id.adsize);
+        this.bannerLayout = findViewById(R.id.banner_layout);
+        this.adContainer = findViewById(R.id.adsize);
         if (isNetworkAvailable()) {
-            this.bannerLayout.setVisibility(4);
-            this.adContainer.setVisibility(0);
+            this.bannerLayout.setVisibility(View.INVISIBLE);
+            this.adContainer.setVisibility(View.VISIBLE);
             loadNativeAd();
             return;
         }
-        this.bannerLayout.setVisibility(0);
-        this.adContainer.setVisibility(8);
+        this.bannerLayout.setVisibility(View.VISIBLE);
+        this.adContainer.setVisibility(View.GONE);
     }
 
     /**
@@ -104,7 +109,7 @@ public class StartBtnActivity extends AppCompatActivity {
         builder.forContentAd(new NativeContentAd.OnContentAdLoadedListener() {
             @Override
             public void onContentAdLoaded(NativeContentAd nativeContentAd) {
-                FrameLayout frameLayout = (FrameLayout) StartBtnActivity.this.findViewById(R.id.fl_adplaceholder);
+                FrameLayout frameLayout = StartBtnActivity.this.findViewById(R.id.fl_adplaceholder);
                 NativeContentAdView nativeContentAdView = (NativeContentAdView) StartBtnActivity.this.getLayoutInflater().inflate(R.layout.ad_content, null);
                 StartBtnActivity.this.populateNativeAd(nativeContentAd, nativeContentAdView);
                 // Cleared first so repeated loads replace the old ad instead of stacking views.
@@ -168,10 +173,10 @@ public class StartBtnActivity extends AppCompatActivity {
         NativeAd.Image logo = nativeContentAd.getLogo();
         if (logo == null) {
             // INVISIBLE rather than GONE keeps the header layout stable when there is no logo.
-            nativeContentAdView.getLogoView().setVisibility(4);
+            nativeContentAdView.getLogoView().setVisibility(View.INVISIBLE);
         } else {
             ((ImageView) nativeContentAdView.getLogoView()).setImageDrawable(logo.getDrawable());
-            nativeContentAdView.getLogoView().setVisibility(0);
+            nativeContentAdView.getLogoView().setVisibility(View.VISIBLE);
         }
         nativeContentAdView.setNativeAd(nativeContentAd);
     }
@@ -181,9 +186,6 @@ public class StartBtnActivity extends AppCompatActivity {
      * through checkRatePrompt again.
      */
     class YesClickListener implements View.OnClickListener {
-        YesClickListener() {
-        }
-
         @Override
         public void onClick(View view) {
             StartBtnActivity.this.showExitConfirmDialog();
@@ -196,21 +198,20 @@ public class StartBtnActivity extends AppCompatActivity {
      * flag back to 0.
      */
     public void showExitDialog() {
-        this.exitDialogLayout.setVisibility(0);
+        this.exitDialogLayout.setVisibility(View.VISIBLE);
         this.exitDialogLayout.setAnimation(AnimationUtils.loadAnimation(this, R.anim.anim_left_slide));
-        ((TextView) findViewById(R.id.txtYes)).setOnClickListener(new YesClickListener());
-        ((TextView) findViewById(R.id.txtNo)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.txtYes).setOnClickListener(new YesClickListener());
+        findViewById(R.id.txtNo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                StartBtnActivity startBtnActivity = StartBtnActivity.this;
                 // "No" replaces this screen with a fresh instance, which also removes the slid-in
                 // panel.
-                startBtnActivity.startActivity(new Intent(startBtnActivity.getApplicationContext(), StartBtnActivity.class));
+                startActivity(new Intent(getApplicationContext(), StartBtnActivity.class));
                 StartBtnActivity.this.finish();
                 AppPrefs.exitDialogFlag = 0;
             }
         });
-        ((TextView) findViewById(R.id.btn_rate)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btn_rate).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 StartBtnActivity.this.openStoreListing();
@@ -220,16 +221,15 @@ public class StartBtnActivity extends AppCompatActivity {
     }
 
     /**
-     * Toast length 1 is LENGTH_LONG. The catch covers a device with no activity for the store URL.
+     * The catch covers a device with no activity for the store URL.
      */
     public void openStoreListing() {
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(AppPrefs.storeUrl));
-        // New task, clearing the existing one
-        intent.setFlags(268468224);
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(AppPrefs.storeUrl));
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         try {
             startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(this, "You don't have Google Play installed", 1).show();
+            Toast.makeText(this, "You don't have Google Play installed", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -238,7 +238,7 @@ public class StartBtnActivity extends AppCompatActivity {
      * out.
      */
     public boolean isNetworkAvailable() {
-        NetworkInfo activeNetworkInfo = ((ConnectivityManager) getSystemService("connectivity")).getActiveNetworkInfo();
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         return activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
     }
 
@@ -248,9 +248,9 @@ public class StartBtnActivity extends AppCompatActivity {
 
     public void openMoreApps() {
         try {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(AppPrefs.moreAppsUrl)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AppPrefs.moreAppsUrl)));
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(this, "You don't have Google Play installed", 1).show();
+            Toast.makeText(this, "You don't have Google Play installed", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -272,71 +272,63 @@ public class StartBtnActivity extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_start_btn);
-        this.exitDialogLayout = (LinearLayout) findViewById(R.id.exit_dialog);
+        this.exitDialogLayout = findViewById(R.id.exit_dialog);
         this.exitDialogLayout.setSelected(true);
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.exit_dialog1);
-        // 1024 is FLAG_FULLSCREEN.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Created and loading here, so it is ready by the time Start is tapped.
         this.interstitialAd = createInterstitialAd();
         loadInterstitialAd();
         setupBanner();
-        this.startButton = (ImageView) findViewById(R.id.start);
+        this.startButton = findViewById(R.id.start);
         this.startButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                StartBtnActivity startBtnActivity = StartBtnActivity.this;
                 // MainActivity is started before the ad is shown, so the interstitial appears on
                 // top and dismissing it lands in MainActivity. If no ad is loaded, none is shown.
-                startBtnActivity.startActivity(new Intent(startBtnActivity, MainActivity.class));
+                startActivity(new Intent(StartBtnActivity.this, MainActivity.class));
                 StartBtnActivity.this.showInterstitialAd();
             }
         });
-        LinearLayout linearLayout2 = (LinearLayout) findViewById(R.id.exit);
-        this.moreButton = (ImageView) findViewById(R.id.more);
+        this.moreButton = findViewById(R.id.more);
         this.moreButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (StartBtnActivity.this.isNetworkAvailable()) {
                     StartBtnActivity.this.openMoreApps();
                 } else {
-                    Toast.makeText(StartBtnActivity.this, "No Internet Connection..", 0).show();
+                    Toast.makeText(StartBtnActivity.this, "No Internet Connection..", Toast.LENGTH_SHORT).show();
                 }
             }
         });
-        this.rateButton = (ImageView) findViewById(R.id.rate);
+        this.rateButton = findViewById(R.id.rate);
         this.rateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 StartBtnActivity.this.openStoreListing();
             }
         });
-        this.shareButton = (ImageView) findViewById(R.id.share);
+        this.shareButton = findViewById(R.id.share);
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Writing external storage is needed from API 23 because shareApp writes the
                 // banner into MediaStore. Request code 100 is used.
-                if (Build.VERSION.SDK_INT >= 23 && StartBtnActivity.this.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-                    if (StartBtnActivity.this.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-                        StartBtnActivity.this.requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 100);
-                        return;
-                    }
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && StartBtnActivity.this.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                    StartBtnActivity.this.requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 100);
                     return;
                 }
                 StartBtnActivity.this.shareApp();
             }
         });
-        this.privacyButton = (ImageView) findViewById(R.id.privacy);
+        this.privacyButton = findViewById(R.id.privacy);
         this.privacyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (StartBtnActivity.this.isNetworkAvailable()) {
-                    StartBtnActivity startBtnActivity = StartBtnActivity.this;
-                    startBtnActivity.startActivity(new Intent(startBtnActivity.getApplicationContext(), WebActivity.class));
+                    startActivity(new Intent(getApplicationContext(), WebActivity.class));
                     return;
                 }
-                Toast.makeText(StartBtnActivity.this, "No Internet Connection..", 0).show();
+                Toast.makeText(StartBtnActivity.this, "No Internet Connection..", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -347,23 +339,22 @@ public class StartBtnActivity extends AppCompatActivity {
      */
     public void showExitConfirmDialog() {
         final Dialog dialog = new Dialog(this);
-        // Feature 1 is FEATURE_NO_TITLE. A transparent background lets the layout's own shape
-        // show.
-        dialog.requestWindowFeature(1);
+        // A transparent background lets the layout's own shape show.
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.custom_dialog_new);
         dialog.setCancelable(true);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        LinearLayout linearLayout = (LinearLayout) dialog.findViewById(R.id.exit);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        LinearLayout exitSection = dialog.findViewById(R.id.exit);
         if (isNetworkAvailable()) {
-            linearLayout.setVisibility(0);
+            exitSection.setVisibility(View.VISIBLE);
         } else {
-            linearLayout.setVisibility(8);
+            exitSection.setVisibility(View.GONE);
         }
         AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.Ad_mob_native_advance));
         builder.forContentAd(new NativeContentAd.OnContentAdLoadedListener() {
             @Override
             public void onContentAdLoaded(NativeContentAd nativeContentAd) {
-                FrameLayout frameLayout = (FrameLayout) dialog.findViewById(R.id.fl_adplaceholder);
+                FrameLayout frameLayout = dialog.findViewById(R.id.fl_adplaceholder);
                 NativeContentAdView nativeContentAdView = (NativeContentAdView) StartBtnActivity.this.getLayoutInflater().inflate(R.layout.ad_content, null);
                 StartBtnActivity.this.populateNativeAd(nativeContentAd, nativeContentAdView);
                 frameLayout.removeAllViews();
@@ -378,11 +369,11 @@ public class StartBtnActivity extends AppCompatActivity {
             }
         }).build().loadAd(new AdRequest.Builder().build());
         dialog.show();
-        ((TextView) dialog.findViewById(R.id.btn_exit)).setOnClickListener(new View.OnClickListener() {
+        dialog.findViewById(R.id.btn_exit).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 StartBtnActivity.this.finish();
-                if (Build.VERSION.SDK_INT >= 16) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                     // finishAffinity closes every activity of this task and exists only from API
                     // 16, hence the check. finish covers older versions.
                     StartBtnActivity.this.finishAffinity();
@@ -397,13 +388,13 @@ public class StartBtnActivity extends AppCompatActivity {
      * EXTRA_STREAM.
      */
     public void shareApp() {
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("image/*");
-        intent.putExtra("android.intent.extra.TEXT", AppPrefs.shareMessage + " Created By :" + AppPrefs.storeUrl);
+        intent.putExtra(Intent.EXTRA_TEXT, AppPrefs.shareMessage + " Created By :" + AppPrefs.storeUrl);
         String banner = MediaStore.Images.Media.insertImage(getContentResolver(), BitmapFactory.decodeResource(getResources(), R.drawable.banner), null, null);
         // A failed insert gives no path: the message is then shared without the image.
         if (banner != null) {
-            intent.putExtra("android.intent.extra.STREAM", Uri.parse(banner));
+            intent.putExtra(Intent.EXTRA_STREAM, Uri.parse(banner));
         }
         startActivity(Intent.createChooser(intent, "share Image using"));
     }
@@ -412,7 +403,6 @@ public class StartBtnActivity extends AppCompatActivity {
      * Null- and load-checked, so a tap before the first load completes only opens MainActivity.
      */
     public void showInterstitialAd() {
-        InterstitialAd interstitialAd = this.interstitialAd;
         if (interstitialAd != null && interstitialAd.isLoaded()) {
             this.interstitialAd.show();
         }
@@ -423,14 +413,13 @@ public class StartBtnActivity extends AppCompatActivity {
      */
     public void showRateDialog() {
         final Dialog dialog = new Dialog(this, android.R.style.Theme_Translucent);
-        dialog.requestWindowFeature(1);
-        getWindowManager().getDefaultDisplay().getMetrics(new DisplayMetrics());
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(false);
         dialog.getWindow().setBackgroundDrawableResource(R.color.primarytrans);
         dialog.setContentView(R.layout.rate_dialog_new1);
-        TextView textView = (TextView) dialog.findViewById(R.id.remindlater);
-        TextView textView2 = (TextView) dialog.findViewById(R.id.nothanks);
-        ((TextView) dialog.findViewById(R.id.rate)).setOnClickListener(new View.OnClickListener() {
+        TextView remindLaterButton = dialog.findViewById(R.id.remindlater);
+        TextView noThanksButton = dialog.findViewById(R.id.nothanks);
+        dialog.findViewById(R.id.rate).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 StartBtnActivity.this.openStoreListing();
@@ -443,7 +432,7 @@ public class StartBtnActivity extends AppCompatActivity {
                 AppPrefs.exitDialogFlag = 1;
             }
         });
-        textView.setOnClickListener(new View.OnClickListener() {
+        remindLaterButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // "Remind later" turns the dialog off for as long as this static field stays
@@ -456,7 +445,7 @@ public class StartBtnActivity extends AppCompatActivity {
                 AppPrefs.exitDialogFlag = 1;
             }
         });
-        textView2.setOnClickListener(new View.OnClickListener() {
+        noThanksButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // "No thanks" resets to unrated with count 1 but leaves rateDialogEnabled alone,

@@ -20,9 +20,6 @@ import androidx.cardview.widget.CardView;
 import com.pelretia.software.update.app.updater.checker.StatusListener;
 import com.pelretia.software.update.app.updater.checker.UpdateChecker;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-
 /**
  * Detail and update-status screen for the package named in the "DetailAPK" extra. The update card
  * is enabled only when a newer version is reported.
@@ -57,7 +54,7 @@ public class SystemActivity extends Activity implements StatusListener {
         this.updateSubText.setTextColor(Color.RED);
         // The two-argument getColor exists only from API 23, and older versions use the deprecated
         // one-argument form.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             this.updateCard.setCardBackgroundColor(getResources().getColor(R.color.green, getTheme()));
         } else {
             this.updateCard.setCardBackgroundColor(getResources().getColor(R.color.green));
@@ -71,7 +68,7 @@ public class SystemActivity extends Activity implements StatusListener {
         this.updateCard.setEnabled(true);
         this.updateMainText.setTextColor(Color.RED);
         this.updateSubText.setTextColor(Color.RED);
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             this.updateCard.setCardBackgroundColor(getResources().getColor(R.color.green, getTheme()));
         } else {
             this.updateCard.setCardBackgroundColor(getResources().getColor(R.color.green));
@@ -86,7 +83,7 @@ public class SystemActivity extends Activity implements StatusListener {
         this.updateMainText.setText("No Update");
         this.updateSubText.setText("Last Version: " + storeVersion);
         this.updateCard.setEnabled(false);
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             this.updateCard.setCardBackgroundColor(getResources().getColor(R.color.gray, getTheme()));
         } else {
             this.updateCard.setCardBackgroundColor(getResources().getColor(R.color.gray));
@@ -101,7 +98,7 @@ public class SystemActivity extends Activity implements StatusListener {
         this.updateMainText.setText("No Update");
         this.updateSubText.setText("Network Error");
         this.updateCard.setEnabled(false);
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             this.updateCard.setCardBackgroundColor(getResources().getColor(R.color.gray, getTheme()));
         } else {
             this.updateCard.setCardBackgroundColor(getResources().getColor(R.color.gray));
@@ -113,7 +110,7 @@ public class SystemActivity extends Activity implements StatusListener {
         this.updateMainText.setText("No Update");
         this.updateSubText.setText("Store Error");
         this.updateCard.setEnabled(false);
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             this.updateCard.setCardBackgroundColor(getResources().getColor(R.color.gray, getTheme()));
         } else {
             this.updateCard.setCardBackgroundColor(getResources().getColor(R.color.gray));
@@ -125,7 +122,7 @@ public class SystemActivity extends Activity implements StatusListener {
         this.updateMainText.setText("No Update");
         this.updateSubText.setText("App unpublished");
         this.updateCard.setEnabled(false);
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             this.updateCard.setCardBackgroundColor(getResources().getColor(R.color.gray, getTheme()));
         } else {
             this.updateCard.setCardBackgroundColor(getResources().getColor(R.color.gray));
@@ -137,7 +134,7 @@ public class SystemActivity extends Activity implements StatusListener {
         this.updateMainText.setText("No Update");
         this.updateSubText.setText("Error");
         this.updateCard.setEnabled(false);
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             this.updateCard.setCardBackgroundColor(getResources().getColor(R.color.gray, getTheme()));
         } else {
             this.updateCard.setCardBackgroundColor(getResources().getColor(R.color.gray));
@@ -145,19 +142,19 @@ public class SystemActivity extends Activity implements StatusListener {
     }
 
     /**
-     * Only requestCode 1 is handled. RESULT_OK (-1) closes this screen, RESULT_CANCELED (0) only
-     * logs, and any other result is ignored.
+     * Only requestCode 1 is handled. RESULT_OK closes this screen, RESULT_CANCELED only logs, and
+     * any other result is ignored.
      */
     @Override
-    protected void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
-        if (i != this.updateRequestCode) {
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != this.updateRequestCode) {
             return;
         }
-        if (i2 == -1) {
+        if (resultCode == RESULT_OK) {
             Log.i("App", "OK");
             finish();
-        } else if (i2 == 0) {
+        } else if (resultCode == RESULT_CANCELED) {
             Log.i("App", "CANCEL");
         }
     }
@@ -166,18 +163,17 @@ public class SystemActivity extends Activity implements StatusListener {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_system);
-        this.appIcon = (ImageView) findViewById(R.id.app_icon);
-        this.appNameText = (TextView) findViewById(R.id.app_name);
-        this.versionText = (TextView) findViewById(R.id.app_version);
-        this.apkText = (TextView) findViewById(R.id.app_apk);
-        this.updateMainText = (TextView) findViewById(R.id.updateMain);
-        this.updateSubText = (TextView) findViewById(R.id.updateSubMain);
-        this.idCard = (CardView) findViewById(R.id.id_card);
+        this.appIcon = findViewById(R.id.app_icon);
+        this.appNameText = findViewById(R.id.app_name);
+        this.versionText = findViewById(R.id.app_version);
+        this.apkText = findViewById(R.id.app_apk);
+        this.updateMainText = findViewById(R.id.updateMain);
+        this.updateSubText = findViewById(R.id.updateSubMain);
+        this.idCard = findViewById(R.id.id_card);
         this.idCard.setEnabled(false);
-        this.updateCard = (CardView) findViewById(R.id.update_card);
-        this.backButton = (ImageView) findViewById(R.id.ib_back);
+        this.updateCard = findViewById(R.id.update_card);
+        this.backButton = findViewById(R.id.ib_back);
         this.backButton.setOnClickListener(new BackClickListener());
-        new SimpleDateFormat("yyyy").format(new Date());
         // The package name comes from the launching intent, and every lookup below uses it.
         this.appPackage = getIntent().getStringExtra("DetailAPK");
         this.packageManager = getPackageManager();
@@ -193,8 +189,8 @@ public class SystemActivity extends Activity implements StatusListener {
         try {
             // A missing package leaves the drawable null, which clears the icon view.
             drawable = getPackageManager().getApplicationIcon(this.appPackage);
-        } catch (PackageManager.NameNotFoundException e2) {
-            e2.printStackTrace();
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
         }
         this.appIcon.setImageDrawable(drawable);
         this.appNameText.setText(this.packageInfo.applicationInfo.loadLabel(getPackageManager()).toString());
@@ -210,23 +206,12 @@ public class SystemActivity extends Activity implements StatusListener {
     }
 
     class IdCardClickListener implements View.OnClickListener {
-        IdCardClickListener() {
-        }
-
         @Override
         public void onClick(View view) {
             try {
-                StringBuilder sb = new StringBuilder();
-                sb.append("market://details?id=");
-                SystemActivity systemActivity = SystemActivity.this;
-                Uri parse = Uri.parse(sb.append(systemActivity.appPackage).toString());
-                Intent intent = new Intent("android.intent.action.VIEW", parse);
-                SystemActivity.this.startActivity(intent);
-            } catch (ActivityNotFoundException unused) {
-                StringBuilder sb2 = new StringBuilder();
-                Uri parse2 = Uri.parse(sb2.append("https://play.google.com/store/apps/details?id=").append(SystemActivity.this.appPackage).toString());
-                Intent intent2 = new Intent("android.intent.action.VIEW", parse2);
-                SystemActivity.this.startActivity(intent2);
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackage)));
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + appPackage)));
             }
         }
     }
@@ -235,31 +220,17 @@ public class SystemActivity extends Activity implements StatusListener {
      * Same store deep link and web fallback as the id card.
      */
     class UpdateCardClickListener implements View.OnClickListener {
-        UpdateCardClickListener() {
-        }
-
         @Override
         public void onClick(View view) {
             try {
-                StringBuilder sb = new StringBuilder();
-                sb.append("market://details?id=");
-                SystemActivity systemActivity = SystemActivity.this;
-                Uri parse = Uri.parse(sb.append(systemActivity.appPackage).toString());
-                Intent intent = new Intent("android.intent.action.VIEW", parse);
-                SystemActivity.this.startActivity(intent);
-            } catch (ActivityNotFoundException unused) {
-                StringBuilder sb2 = new StringBuilder();
-                Uri parse2 = Uri.parse(sb2.append("https://play.google.com/store/apps/details?id=").append(SystemActivity.this.appPackage).toString());
-                Intent intent2 = new Intent("android.intent.action.VIEW", parse2);
-                SystemActivity.this.startActivity(intent2);
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackage)));
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + appPackage)));
             }
         }
     }
 
     class BackClickListener implements View.OnClickListener {
-        BackClickListener() {
-        }
-
         @Override
         public void onClick(View view) {
             SystemActivity.this.finish();
