@@ -5,16 +5,13 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 
 /**
  * Intermediate screen that forwards the pending update list, then closes with a slide-right
@@ -62,19 +59,15 @@ public class AdsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ad_view);
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy");
-        String currentDateandTime = sdf.format(new Date());
 
         Intent myIntent = getIntent();
         // The caller must supply this extra; both click listeners read it.
         updateList = myIntent.getStringArrayListExtra("PkListUpdate");
 
-        LinearLayout ads_layout = (LinearLayout) findViewById(R.id.ads_layout2);
-
-        doneText= (TextView) findViewById(R.id.clean_up_tv_done);
+        doneText= findViewById(R.id.clean_up_tv_done);
         doneText.setOnClickListener(new AdsDoneListener());
 
-        backButton= (ImageView) findViewById(R.id.ib_back);
+        backButton= findViewById(R.id.ib_back);
         backButton.setOnClickListener(new AdsBackListener());
     }
 

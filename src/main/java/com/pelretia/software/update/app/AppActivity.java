@@ -23,9 +23,6 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-
 /**
  * Detail screen for the package named in the DetailAPK extra. listTitle decides which cards show,
  * and UpdateChecker reports the update state through the StatusListener methods below.
@@ -255,24 +252,21 @@ public class AppActivity extends Activity implements StatusListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_app);
 
-        iconView = (ImageView) findViewById(R.id.app_icon);
-        nameText = (TextView) findViewById(R.id.app_name);
-        versionText = (TextView) findViewById(R.id.app_version);
-        appApkText = (TextView) findViewById(R.id.app_apk);
+        iconView = findViewById(R.id.app_icon);
+        nameText = findViewById(R.id.app_name);
+        versionText = findViewById(R.id.app_version);
+        appApkText = findViewById(R.id.app_apk);
 
-        updateMainText = (TextView) findViewById(R.id.updateMain);
-        updateSubText = (TextView) findViewById(R.id.updateSubMain);
+        updateMainText = findViewById(R.id.updateMain);
+        updateSubText = findViewById(R.id.updateSubMain);
 
-        idCard = (CardView) findViewById(R.id.id_card);
+        idCard = findViewById(R.id.id_card);
         idCard.setEnabled(false);
-        startCard = (CardView) findViewById(R.id.start_card);
-        updateCard = (CardView) findViewById(R.id.update_card);
-        uninstallCard = (CardView) findViewById(R.id.uninstall_card);
-        backButton = (ImageView) findViewById(R.id.ib_back);
+        startCard = findViewById(R.id.start_card);
+        updateCard = findViewById(R.id.update_card);
+        uninstallCard = findViewById(R.id.uninstall_card);
+        backButton = findViewById(R.id.ib_back);
         backButton.setOnClickListener(new CloseClickListener());
-
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy");
-        String currentDateandTime = sdf.format(new Date());
 
         // DetailAPK names the package shown. Every lookup below uses it.
         packageName = getIntent().getStringExtra("DetailAPK");

@@ -3,7 +3,6 @@ package com.pelretia.software.update.app;
 import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.pm.PackageManager;
 import android.util.Log;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -36,8 +35,6 @@ public class AppController extends Application
         super.onCreate();
         // MODE_PRIVATE limits the MyPref file to this app's user id.
         preferences = getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE);
-        SharedPreferences.Editor editor = preferences.edit();
-        PackageManager pm = getPackageManager();
 
         /**
          * Make Firebase Analytics

@@ -36,20 +36,17 @@ public class AppUpdaterActivity extends Activity implements AdapterView.OnItemCl
     PackageInfo selectedPackage;
 
     List<String> packageNames = new ArrayList<String>();
-    List<String> packageLabels = new ArrayList<String>();
 
     String listTitle;
 
     public void loadPackages() {
         // Cleared first so calling this again does not duplicate rows.
         packageNames.clear();
-        packageLabels.clear();
 
         // Passed to AppActivity, where this title shows the launch and uninstall cards.
         listTitle = "Application List";
-        TextView textSubView = (TextView) findViewById(R.id.textSubView);
 
-        appList = (ListView) findViewById(R.id.placelist);
+        appList = findViewById(R.id.placelist);
         packageManager = this.getPackageManager();
         // Flags 0 gives basic info, which is enough for applicationInfo flags and labels.
         installedPackages = packageManager.getInstalledPackages(0);
@@ -82,7 +79,7 @@ public class AppUpdaterActivity extends Activity implements AdapterView.OnItemCl
 
         // The back listener is attached only when FeatureFlags.enableBackButton is set.
         if (FeatureFlags.enableBackButton) {
-            backButton = (ImageView) findViewById(R.id.ib_back);
+            backButton = findViewById(R.id.ib_back);
             backButton.setOnClickListener(new AppUpdaterActivity.BackClickListener());
         }
         loadPackages();
@@ -129,10 +126,10 @@ public class AppUpdaterActivity extends Activity implements AdapterView.OnItemCl
                 convertView = inflater.inflate(R.layout.list_update, null);
 
                 holder = new ViewHolder();
-                holder.icon = (ImageView) convertView.findViewById(R.id.imgIcon);
-                holder.nameText = (TextView) convertView.findViewById(R.id.txtName);
-                holder.packageText = (TextView) convertView.findViewById(R.id.txtPackage);
-                holder.versionText = (TextView) convertView.findViewById(R.id.txtVersion);
+                holder.icon = convertView.findViewById(R.id.imgIcon);
+                holder.nameText = convertView.findViewById(R.id.txtName);
+                holder.packageText = convertView.findViewById(R.id.txtPackage);
+                holder.versionText = convertView.findViewById(R.id.txtVersion);
                 convertView.setTag(holder);
 
             } else {

@@ -19,9 +19,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 
 /**
@@ -54,20 +52,12 @@ public class ListApplicationActivity extends Activity implements AdapterView.OnI
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_update_list);
 
-        Date dt = new Date();
-        SimpleDateFormat formatter = new SimpleDateFormat("yyyy");
-        String year = formatter.format(dt).toString();
-
-        titleView = (TextView) findViewById(R.id.textSubView);
+        titleView = findViewById(R.id.textSubView);
         titleView.setText("Application List");
 
-        listView = (ListView) findViewById(R.id.placelist);
+        listView = findViewById(R.id.placelist);
 
-        Intent intent = getIntent();
-
-        intent.getStringArrayListExtra("PkListUpdate");
-
-        backButton = (ImageButton) findViewById(R.id.ib_back);
+        backButton = findViewById(R.id.ib_back);
         backButton.setOnClickListener(new BackClickListener());
 
         packageManager = getPackageManager();
@@ -141,10 +131,10 @@ public class ListApplicationActivity extends Activity implements AdapterView.OnI
             if (view == null) {
                 view = inflater.inflate(R.layout.list_update, null);
                 holder = new ViewHolder();
-                holder.icon = (ImageView) view.findViewById(R.id.imgIcon);
-                holder.nameView = (TextView) view.findViewById(R.id.txtName);
-                holder.packageView = (TextView) view.findViewById(R.id.txtPackage);
-                holder.versionView = (TextView) view.findViewById(R.id.txtVersion);
+                holder.icon = view.findViewById(R.id.imgIcon);
+                holder.nameView = view.findViewById(R.id.txtName);
+                holder.packageView = view.findViewById(R.id.txtPackage);
+                holder.versionView = view.findViewById(R.id.txtVersion);
                 view.setTag(holder);
             } else {
                 holder = (ViewHolder) view.getTag();

@@ -26,9 +26,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.skyfishjy.library.RippleBackground;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
 
@@ -75,7 +73,7 @@ public class ScanActivity extends Activity  implements StatusListener {
 
         // Create an ad.
         AdView mAdView = new AdView(this);
-        mAdView.setAdSize(com.google.android.gms.ads.AdSize.SMART_BANNER);
+        mAdView.setAdSize(AdSize.SMART_BANNER);
         mAdView.setAdUnitId(getString(R.string.banner));
         ((RelativeLayout)findViewById(R.id.adView)).addView(mAdView);
         AdRequest request = new AdRequest.Builder()
@@ -84,24 +82,23 @@ public class ScanActivity extends Activity  implements StatusListener {
 
 
 
-        new SimpleDateFormat("yyyy").format(new Date());
-        appIcon = (ImageView) findViewById(R.id.icon_app);
-        firstIcon = (ImageView)findViewById(R.id.iv1);
-        secondIcon = (ImageView)findViewById(R.id.iv2);
+        appIcon = findViewById(R.id.icon_app);
+        firstIcon = findViewById(R.id.iv1);
+        secondIcon = findViewById(R.id.iv2);
         botUpAnimation = AnimationUtils.loadAnimation(this, R.anim.bot_up);
         topDownAnimation = AnimationUtils.loadAnimation(this, R.anim.top_down);
-        progressBar = (RoundCornerProgressBar)findViewById(R.id.progress_bar_scan);
-        rippleBackground=(RippleBackground)findViewById(R.id.content);
+        progressBar = findViewById(R.id.progress_bar_scan);
+        rippleBackground= findViewById(R.id.content);
         rippleBackground.startRippleAnimation();
-        rudderImage = (ImageView) findViewById(R.id.im_rudder);
-        circleProgressBar = (CircleProgressBar)findViewById(R.id.solid_progress);
-        packageNameView = (TextView)findViewById(R.id.namePk);
-        updateCountView = (TextView)findViewById(R.id.numUpdate);
-        stopButton = (TextView)findViewById(R.id.btn_stop);
+        rudderImage = findViewById(R.id.im_rudder);
+        circleProgressBar = findViewById(R.id.solid_progress);
+        packageNameView = findViewById(R.id.namePk);
+        updateCountView = findViewById(R.id.numUpdate);
+        stopButton = findViewById(R.id.btn_stop);
         stopButton.setOnClickListener(new StopClickListener());
-        backButton = (ImageView)findViewById(R.id.ib_back);
+        backButton = findViewById(R.id.ib_back);
         backButton.setOnClickListener(new BackClickListener());
-        UpdateChecker updateChecker = new UpdateChecker(this,this);
+        new UpdateChecker(this,this);
         packageManager = getPackageManager();
         // totalCount uses the same filter as the scan loop (non-null and without FLAG_SYSTEM), so
         // the percentage reaches 100 only when every counted package also has a non-empty label.

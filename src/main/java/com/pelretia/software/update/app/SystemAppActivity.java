@@ -46,9 +46,8 @@ public class SystemAppActivity extends Activity implements AdapterView.OnItemCli
 		systemPackageNames.clear();
 		
 		listTitle = "System List";
-		TextView textActionBar = (TextView) findViewById(R.id.textSubView);
 
-		listView = (ListView) findViewById(R.id.placelist);
+		listView = findViewById(R.id.placelist);
 		packageManager = getPackageManager();
 		
 		installedApps = packageManager.getInstalledApplications(PackageManager.GET_META_DATA);
@@ -96,7 +95,7 @@ public class SystemAppActivity extends Activity implements AdapterView.OnItemCli
 		
 		// With the flag off, the back image is shown but does nothing when tapped.
 		if (FeatureFlags.enableBackButton) {
-			backButton = (ImageView) findViewById(R.id.ib_back);
+			backButton = findViewById(R.id.ib_back);
 			backButton.setOnClickListener(new BackClickListener());
 		}
 
@@ -136,10 +135,10 @@ public class SystemAppActivity extends Activity implements AdapterView.OnItemCli
 			if (view == null) {
 				view = inflater.inflate(R.layout.list_update, null);
 				holder = new ViewHolder();
-				holder.iconView = (ImageView) view.findViewById(R.id.imgIcon);
-				holder.nameView = (TextView) view.findViewById(R.id.txtName);
-				holder.packageView = (TextView) view.findViewById(R.id.txtPackage);
-				holder.versionView = (TextView) view.findViewById(R.id.txtVersion);
+				holder.iconView = view.findViewById(R.id.imgIcon);
+				holder.nameView = view.findViewById(R.id.txtName);
+				holder.packageView = view.findViewById(R.id.txtPackage);
+				holder.versionView = view.findViewById(R.id.txtVersion);
 
 				view.setTag(holder);
 			} else {

@@ -19,9 +19,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 
 /**
@@ -281,15 +279,12 @@ public class SystemDetailsActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_system_details);
 				
-		SimpleDateFormat df = new SimpleDateFormat("yyyy");
-		String currentYear = df.format(new Date());
-
 		// Rows must be filled before the adapter is set, because getCount reads labels.size().
 		populateDetails();
-		backButton = (ImageView) findViewById(R.id.ib_back);
+		backButton = findViewById(R.id.ib_back);
 		backButton.setOnClickListener(new DetailsBackClickListener());
 
-		listView = (ListView) findViewById(R.id.listinfo);
+		listView = findViewById(R.id.listinfo);
 		listView.setAdapter(new DetailsAdapter(SystemDetailsActivity.this));
 
 	}
@@ -325,8 +320,8 @@ public class SystemDetailsActivity extends Activity {
 			if (view == null) {
 				view = inflater.inflate(R.layout.details_row, null);
 				holder = new DetailsViewHolder();
-				holder.fieldView = (TextView) view.findViewById(R.id.rowField);
-				holder.valueView = (TextView) view.findViewById(R.id.rowValue);
+				holder.fieldView = view.findViewById(R.id.rowField);
+				holder.valueView = view.findViewById(R.id.rowValue);
 
 				view.setTag(holder);
 			} else {
