@@ -29,8 +29,8 @@ public class SystemAppActivity extends Activity implements AdapterView.OnItemCli
 
 	List<ApplicationInfo> installedApps;
 	List<PackageInfo> installedPackages;
-	List<String> packageNames = new ArrayList<String>();
 	List<String> systemPackageNames = new ArrayList<String>();
+	List<String> userPackageNames = new ArrayList<String>();
 	PackageInfo currentPackageInfo;
 	PackageManager packageManager;
 	String listTitle;
@@ -42,8 +42,8 @@ public class SystemAppActivity extends Activity implements AdapterView.OnItemCli
 	 * duplicates.
 	 */
 	public void loadSystemApps(){
-		packageNames.clear();
 		systemPackageNames.clear();
+		userPackageNames.clear();
 		
 		listTitle = "System List";
 
@@ -54,7 +54,7 @@ public class SystemAppActivity extends Activity implements AdapterView.OnItemCli
 		installedPackages = packageManager.getInstalledPackages(0);
 
 		for (ApplicationInfo appinfo : installedApps) {
-			packageNames.add(appinfo.packageName);
+			systemPackageNames.add(appinfo.packageName);
 		}
 		for (PackageInfo pkgInfo : installedPackages) {
 			if (pkgInfo != null) {
@@ -67,7 +67,7 @@ public class SystemAppActivity extends Activity implements AdapterView.OnItemCli
 					Log.e("pkgMgr", ""+appLabel.length());
 
 					if (appLabel != null && appLabel.toString().length() > 0) {
-						systemPackageNames.add(pkgInfo.packageName);
+						userPackageNames.add(pkgInfo.packageName);
 						Log.e("pkgMgr", pkgInfo.packageName);
 					}
 				}
@@ -75,15 +75,15 @@ public class SystemAppActivity extends Activity implements AdapterView.OnItemCli
 		}
 		
 		// remove(Object) drops only the first equal entry, so one pass per name is enough while
-		// names in packageNames are distinct.
-		for(int i=0; i<systemPackageNames.size(); i++){
-			packageNames.remove(systemPackageNames.get(i));
+		// names in systemPackageNames are distinct.
+		for(int i=0; i<userPackageNames.size(); i++){
+			systemPackageNames.remove(userPackageNames.get(i));
 		}
 		
-		Log.e("pkgSize", ""+packageNames.size());
+		Log.e("pkgSize", ""+systemPackageNames.size());
 		
-		// The adapter reads packageNames directly, so the list must be complete before the adapter
-		// is set.
+		// The adapter reads systemPackageNames directly, so the list must be complete before the
+		// adapter is set.
 		listView.setAdapter(new AppListAdapter(SystemAppActivity.this));
 		listView.setOnItemClickListener(this);
 	}
@@ -112,7 +112,7 @@ public class SystemAppActivity extends Activity implements AdapterView.OnItemCli
 
 		@Override
 		public int getCount() {
-			return packageNames.size();
+			return systemPackageNames.size();
 		}
 
 		@Override
@@ -146,13 +146,13 @@ public class SystemAppActivity extends Activity implements AdapterView.OnItemCli
 			}
 
 			try {
-				currentPackageInfo = packageManager.getPackageInfo(packageNames.get(position), 0);
+				currentPackageInfo = packageManager.getPackageInfo(systemPackageNames.get(position), 0);
 				} catch (PackageManager.NameNotFoundException e) {
 				e.printStackTrace();
 				// The package is gone: the row shows its name and no version.
 				currentPackageInfo = new PackageInfo();
 				currentPackageInfo.applicationInfo = new ApplicationInfo();
-				currentPackageInfo.applicationInfo.packageName = packageNames.get(position);
+				currentPackageInfo.applicationInfo.packageName = systemPackageNames.get(position);
 				currentPackageInfo.versionName = "";
 				}
 			
@@ -161,7 +161,7 @@ public class SystemAppActivity extends Activity implements AdapterView.OnItemCli
 			Drawable icon = null;
 				try
 					{
-					icon = getPackageManager().getApplicationIcon(packageNames.get(position));
+					icon = getPackageManager().getApplicationIcon(systemPackageNames.get(position));
 					}
 				catch (PackageManager.NameNotFoundException e)
 					{
@@ -169,7 +169,7 @@ public class SystemAppActivity extends Activity implements AdapterView.OnItemCli
 					}
 			holder.iconView.setImageDrawable(icon);
 			holder.nameView.setText(currentPackageInfo.applicationInfo.loadLabel(getPackageManager()).toString() + "");
-			holder.packageView.setText("" + packageNames.get(position));
+			holder.packageView.setText("" + systemPackageNames.get(position));
 			holder.versionView.setText("Version " + currentPackageInfo.versionName);
 
 			return view;
@@ -187,8 +187,8 @@ public class SystemAppActivity extends Activity implements AdapterView.OnItemCli
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		
 		Intent intent = new Intent(SystemAppActivity.this, AppActivity.class);
-		// The position indexes packageNames, which is the same order getView draws.
-		intent.putExtra("DetailAPK", packageNames.get(position));
+		// The position indexes systemPackageNames, which is the same order getView draws.
+		intent.putExtra("DetailAPK", systemPackageNames.get(position));
 		intent.putExtra("listTitle", listTitle);
 		startActivity(intent);
 		overridePendingTransition(R.anim.anim_slide_in_left, R.anim.anim_slide_out_left);
