@@ -59,45 +59,45 @@ public class SystemDetailsActivity extends Activity {
 	}
 	
 	/**
-	 * Maps SysInfo.getCoreCount codes 1 to 11 to string resources. Codes 12 and 13 give fixed
-	 * text and any other code gives "1.1". drawableId holds a string resource id.
+	 * Maps SysInfo.getDeviceType codes 1 to 11 to string resources. Codes 12 and 13 give fixed
+	 * text and any other code gives "1.1".
 	 */
 	private String deviceTypeName()
 	{
-		int drawableId;
-		switch(SysInfo.getCoreCount(this)) {
+		int stringId;
+		switch(SysInfo.getDeviceType(this)) {
 		case 1:
-			drawableId = R.string.system_page_devtype_phone;
+			stringId = R.string.system_page_devtype_phone;
 			break;
 		case 2:
-			drawableId = R.string.system_page_devtype_phone_tablet;
+			stringId = R.string.system_page_devtype_phone_tablet;
 			break;
 		case 3:
-			drawableId = R.string.system_page_devtype_phablet;
+			stringId = R.string.system_page_devtype_phablet;
 			break;
 		case 4:
-			drawableId = R.string.system_page_devtype_tablet;
+			stringId = R.string.system_page_devtype_tablet;
 			break;
 		case 5:
-			drawableId = R.string.system_page_devtype_watch;
+			stringId = R.string.system_page_devtype_watch;
 			break;
 		case 6:
-			drawableId = R.string.system_page_devtype_square_watch;
+			stringId = R.string.system_page_devtype_square_watch;
 			break;
 		case 7:
-			drawableId = R.string.system_page_devtype_round_watch;
+			stringId = R.string.system_page_devtype_round_watch;
 			break;
 		case 8:
-			drawableId = R.string.system_page_devtype_tv;
+			stringId = R.string.system_page_devtype_tv;
 			break;
 		case 9:
-			drawableId = R.string.system_page_devtype_tv_box;
+			stringId = R.string.system_page_devtype_tv_box;
 			break;
 		case 10:
-			drawableId = R.string.system_page_devtype_tv_stick;
+			stringId = R.string.system_page_devtype_tv_stick;
 			break;
 		case 11:
-			drawableId = R.string.system_page_devtype_camera;
+			stringId = R.string.system_page_devtype_camera;
 			break;
 		case 12:
 			return "SBC";
@@ -107,7 +107,7 @@ public class SystemDetailsActivity extends Activity {
 			return "1.1";
 		}
 
-		return getString(drawableId);
+		return getString(stringId);
 	}
 
 	/**

@@ -16,7 +16,7 @@ public class DeviceInfo {
     public int cpuMhz;
     public int coreCount;
     public int memoryType;
-    public int gpuClock;
+    public int pixelCount;
     public float screenSize;
     public int extra;
 

@@ -1638,7 +1638,7 @@ public class SysInfo {
 	}
 
 	// Get actual model name from the device
-	private static String getBoardName() {
+	private static String getBlackBerryModelName() {
 		// Unlike the other lookups, this one reads Build.BOARD instead of the stripped model. The
 		// board is trimmed and upper-cased first, so surrounding spaces and letter case do not
 		// change the result.
@@ -3249,7 +3249,7 @@ public class SysInfo {
      *
      * @return Talk / xTAB系列型号名称及规格，未匹配时返回"1.1"
      */
-    private static String getTabModelName2(){
+    private static String getWayteqModelName(){
         String tabModel2 = getBrandStrippedModel(54);
         if (tabModel2.equals("TALK-5H")) {
             tabModel2 = "Talk 5H" + storeFullSpec(2500, 3, 6, 921600, 5.5f);
@@ -4481,7 +4481,7 @@ public class SysInfo {
     }
 
     // Maps the phone and tablet model names to a display name plus spec suffix; "1.1" for unknown models.
-    private static String getDeviceDescription2() {
+    private static String getConcordeModelName() {
         // As in getTabletDescription, this stays null unless a branch matches.
         String description = null;
         // The argument differs from the tablet lookup's, so the two methods may see different
@@ -7623,7 +7623,7 @@ public class SysInfo {
 	// Rounds the reported memory size to a nominal RAM size; known BlackBerry boards get fixed values.
 	public static int getMemoryClassFromBytes(long memorySize) {
 		if(isBlackBerry()) {
-			String board = getBoardName2();
+			String board = getBoard();
 			// The board check runs before any size math, so these boards get a fixed value
 			// whatever size is reported.
 			if(board.startsWith("SQW100-")) {
@@ -7677,7 +7677,7 @@ public class SysInfo {
 		}
 	}
 
-	public static int getCoreCount(Context context) {
+	public static int getDeviceType(Context context) {
 		if(isWatchMode(context)) {
 			return 5;
 		}
@@ -7726,7 +7726,7 @@ public class SysInfo {
 		return memoryInfo.availMem / 1048576L;
 	}
 
-	public static String getBoardName2() {
+	public static String getBoard() {
 		return Build.BOARD.trim().toUpperCase(Locale.ENGLISH);
 	}
 
@@ -7762,29 +7762,29 @@ public class SysInfo {
 	 * Writes into the shared DeviceInfo singleton and leaves every other field as it was. The
 	 * returned string is empty; it exists only so the caller can append it to the model name.
 	 */
-	private static String storeBasicSpec(int cpuMhz, int coreCount) {
+	private static String storeBasicSpec(int cpuMhz, int deviceType) {
 		DeviceInfo deviceInfo = DeviceInfo.getInstance();
 		deviceInfo.cpuMhz = cpuMhz;
-		deviceInfo.coreCount = coreCount;
+		deviceInfo.coreCount = deviceType;
 		return "";
 	}
 
-	private static String storeFullSpec(int cpuMhz, int coreCount, int memoryType, int gpuClock, float screenSize) {
+	private static String storeFullSpec(int cpuMhz, int deviceType, int memoryType, int pixelCount, float screenSize) {
 		DeviceInfo deviceInfo = DeviceInfo.getInstance();
 		deviceInfo.cpuMhz = cpuMhz;
-		deviceInfo.coreCount = coreCount;
+		deviceInfo.coreCount = deviceType;
 		deviceInfo.memoryType = memoryType;
-		deviceInfo.gpuClock = gpuClock;
+		deviceInfo.pixelCount = pixelCount;
 		deviceInfo.screenSize = screenSize;
 		return "";
 	}
 
-	private static String storeSpecWithExtra(int cpuMhz, int coreCount, int memoryType, int gpuClock, float screenSize, int extra) {
+	private static String storeSpecWithExtra(int cpuMhz, int deviceType, int memoryType, int pixelCount, float screenSize, int extra) {
 		DeviceInfo deviceInfo = DeviceInfo.getInstance();
 		deviceInfo.cpuMhz = cpuMhz;
-		deviceInfo.coreCount = coreCount;
+		deviceInfo.coreCount = deviceType;
 		deviceInfo.memoryType = memoryType;
-		deviceInfo.gpuClock = gpuClock;
+		deviceInfo.pixelCount = pixelCount;
 		deviceInfo.screenSize = screenSize;
 		deviceInfo.extra = extra;
 		return "";
@@ -7901,7 +7901,7 @@ public class SysInfo {
 //   private static String storeFullSpec(int, int, int, int, float)
 //   private static String storeSpecWithExtra(int, int, int, int, float, int)
 //   public static String getBrandName()
-//   public static String getManufacturer2()
+//   public static String getManufacturerUpperCase()
 
 	
 	
@@ -8314,49 +8314,49 @@ public class SysInfo {
 	
 	/**
 	 * Each recognised code maps to one or more fixed strings. Any other code returns false. Most
-	 * codes compare getManufacturer2() by exact equality, so a value with other casing or extra
+	 * codes compare getManufacturerUpperCase() by exact equality, so a value with other casing or extra
 	 * text does not match.
 	 */
 	public static boolean isManufacturer(int devType) {
 		
-		if(devType==5) return (getManufacturer2().equals("ACER"));
-		if(devType==7) return (getManufacturer2().equals("ASUS"));
+		if(devType==5) return (getManufacturerUpperCase().equals("ACER"));
+		if(devType==7) return (getManufacturerUpperCase().equals("ASUS"));
 		// Two manufacturer strings count as the same device family here.
-		if(devType==8) { String man=getManufacturer2(); return (man.equals("BLACKBERRY")||man.equals("RIM")); }
-		if(devType==20) return (getManufacturer2().equals("HTC"));
+		if(devType==8) { String man=getManufacturerUpperCase(); return (man.equals("BLACKBERRY")||man.equals("RIM")); }
+		if(devType==20) return (getManufacturerUpperCase().equals("HTC"));
 		// Either the brand name or the manufacturer may match.
-		if(devType==21) return (getBrandName().equals("HUAWEI")||getManufacturer2().equals("HUAWEI"));
-		if(devType==25) return (getManufacturer2().equals("KARBONN"));
-		if(devType==29) return (getManufacturer2().equals("LENOVO"));
-		if(devType==30) return (getManufacturer2().equals("LGE"));
-		if(devType==31) return (getManufacturer2().equals("MEIZU"));
-		if(devType==33) return (getManufacturer2().equals("MOTOROLA"));
-		if(devType==38) return (getManufacturer2().equals("NVIDIA"));
-		if(devType==40) return (getManufacturer2().equals("ONEPLUS"));
-		if(devType==41) return (getManufacturer2().equals("OPPO"));
-		if(devType==45) return (getManufacturer2().equals("SAMSUNG"));
-		if(devType==47) return (getManufacturer2().equals("SONY"));
-		if(devType==55) return (getManufacturer2().equals("XIAOMI"));
+		if(devType==21) return (getBrandName().equals("HUAWEI")||getManufacturerUpperCase().equals("HUAWEI"));
+		if(devType==25) return (getManufacturerUpperCase().equals("KARBONN"));
+		if(devType==29) return (getManufacturerUpperCase().equals("LENOVO"));
+		if(devType==30) return (getManufacturerUpperCase().equals("LGE"));
+		if(devType==31) return (getManufacturerUpperCase().equals("MEIZU"));
+		if(devType==33) return (getManufacturerUpperCase().equals("MOTOROLA"));
+		if(devType==38) return (getManufacturerUpperCase().equals("NVIDIA"));
+		if(devType==40) return (getManufacturerUpperCase().equals("ONEPLUS"));
+		if(devType==41) return (getManufacturerUpperCase().equals("OPPO"));
+		if(devType==45) return (getManufacturerUpperCase().equals("SAMSUNG"));
+		if(devType==47) return (getManufacturerUpperCase().equals("SONY"));
+		if(devType==55) return (getManufacturerUpperCase().equals("XIAOMI"));
 		// This is a prefix test that needs the trailing space, so a bare "YOTA" does not match.
 		// The brand name is checked as an alternative.
-		if(devType==57) return (getManufacturer2().startsWith("YOTA ")||getBrandName().equals("YOTAPHONE"));
-		// getManufacturer2() is read once into man and compared against both accepted values.
-		if(devType==59) { String man=getManufacturer2(); return (man.equals("ZTE")||man.equals("NUBIA")); }
-		if(devType==78) return (getManufacturer2().equals("KYOCERA"));
-		if(devType==81) return (getBrandName().equals("COOLPAD")||getManufacturer2().equals("COOLPAD"));
-		if(devType==83) return (getManufacturer2().equals("ELEPHONE"));
-		if(devType==89) return (getManufacturer2().equals("VODAFONE"));
-		if(devType==91) return (getManufacturer2().equals("MICROMAX"));
-		if(devType==102) return (getManufacturer2().equals("BQ"));
-		if(devType==121) return (getManufacturer2().equals("TOSHIBA"));
-		if(devType==150) return (getManufacturer2().equals("DIGMA"));
-		if(devType==162) return (getManufacturer2().equals("YU"));
-		if(devType==199) return (getBrandName().equals("VERIZON")||getManufacturer2().equals("VERIZON"));
-		if(devType==232) return (getManufacturer2().equals("GOOGLE"));
-		if(devType==240) return (getManufacturer2().equals("KRUGER"));
-		if(devType==267) return (getManufacturer2().equals("QIKU"));
-		if(devType==290) return (getManufacturer2().equals("WILEYFOX"));
-		if(devType==299) return (getManufacturer2().equals("OVERTECH"));
+		if(devType==57) return (getManufacturerUpperCase().startsWith("YOTA ")||getBrandName().equals("YOTAPHONE"));
+		// getManufacturerUpperCase() is read once into man and compared against both accepted values.
+		if(devType==59) { String man=getManufacturerUpperCase(); return (man.equals("ZTE")||man.equals("NUBIA")); }
+		if(devType==78) return (getManufacturerUpperCase().equals("KYOCERA"));
+		if(devType==81) return (getBrandName().equals("COOLPAD")||getManufacturerUpperCase().equals("COOLPAD"));
+		if(devType==83) return (getManufacturerUpperCase().equals("ELEPHONE"));
+		if(devType==89) return (getManufacturerUpperCase().equals("VODAFONE"));
+		if(devType==91) return (getManufacturerUpperCase().equals("MICROMAX"));
+		if(devType==102) return (getManufacturerUpperCase().equals("BQ"));
+		if(devType==121) return (getManufacturerUpperCase().equals("TOSHIBA"));
+		if(devType==150) return (getManufacturerUpperCase().equals("DIGMA"));
+		if(devType==162) return (getManufacturerUpperCase().equals("YU"));
+		if(devType==199) return (getBrandName().equals("VERIZON")||getManufacturerUpperCase().equals("VERIZON"));
+		if(devType==232) return (getManufacturerUpperCase().equals("GOOGLE"));
+		if(devType==240) return (getManufacturerUpperCase().equals("KRUGER"));
+		if(devType==267) return (getManufacturerUpperCase().equals("QIKU"));
+		if(devType==290) return (getManufacturerUpperCase().equals("WILEYFOX"));
+		if(devType==299) return (getManufacturerUpperCase().equals("OVERTECH"));
 		
 		return false;
 		
@@ -8577,7 +8577,7 @@ public class SysInfo {
  */
 
 
-    public static String getManufacturer2() {
+    public static String getManufacturerUpperCase() {
         // Locale.ENGLISH keeps the upper-casing independent of the device locale; under a Turkish
         // locale, for instance, "i" would become a dotted capital İ and the result would not be
         // plain ASCII.
@@ -8764,7 +8764,7 @@ public class SysInfo {
  */
     /**
      * Public, static and not final, so any code can reassign it at run time. The "1.1" fallback in
-     * describeDevice2 is a separate literal and does not follow such changes.
+     * getLgModelName is a separate literal and does not follow such changes.
      */
     public static int cachedId = -1;
 
@@ -8772,7 +8772,7 @@ public class SysInfo {
      * Maps the model code to its marketing name followed by a spec summary.
      * Unknown models yield "1.1".
      */
-    private static String describeDevice2()
+    private static String getLgModelName()
     {
         // The fallback "1.1" is its own literal and is not read from the version field, so
         // changing version does not change what unknown models return. Every matched case starts
@@ -10029,7 +10029,7 @@ public class SysInfo {
     /**
      * Yields "QBA757" plus its spec only when getBrandStrippedModel(146) equals "QBA757" exactly;
      * any other value, including a differently cased one, gets the "1.1" fallback used by
-     * getModelSpec2.
+     * getZopoModelName.
      */
     private static String getQba757Spec() {
         if (getBrandStrippedModel(146).equals("QBA757")) {
@@ -10039,7 +10039,7 @@ public class SysInfo {
     }
 
     // Maps a known model name to its display name followed by its spec string; unknown models give "1.1".
-    private static String getModelSpec2() {
+    private static String getZopoModelName() {
         String m = getBrandStrippedModel(58);
         StringBuilder append;
         String str;
@@ -10838,8 +10838,8 @@ public class SysInfo {
 							version.equals("Samsung EXYNOS5420") ||
 							version.equals("UNIVERSAL5420");
 				// Meizu MX3 boards are flagged Exynos whatever their "Hardware" line says.
-				if (getManufacturer2().equals("MEIZU")) {
-					temp = getBoardName2();
+				if (getManufacturerUpperCase().equals("MEIZU")) {
+					temp = getBoard();
 					if (temp.equals("MX3") || temp.equals("MEIZU_MX3")) {
 						myDeviceInfo.exynosSoc = true;
 					}
@@ -10916,7 +10916,7 @@ public class SysInfo {
 				}
 				
 				// Meizu MX4 Pro
-				String manufacturer = getManufacturer2();
+				String manufacturer = getManufacturerUpperCase();
 				boolean meizuMx4Pro = false;
 				if (manufacturer.equals("MEIZU")) {
 					temp = getModel();
@@ -14132,7 +14132,7 @@ public class SysInfo {
     /**
      * Model name of the M series tablets, or "1.1" for any other device.
      */
-    private static String getMModelName2() {
+    private static String getSupraModelName() {
 
         String model = getBrandStrippedModel(165);
 
@@ -14802,7 +14802,7 @@ public class SysInfo {
      * Maps one brand-stripped model name to that name plus a spec code from storeFullSpec.
      * Matching is exact and case-sensitive through String.equals, and unknown names return "1.1".
      */
-    private static String getModelSpec3() {
+    private static String getFreelanderModelName() {
         String brandStrippedModel = getBrandStrippedModel(82);
         StringBuilder sb;
         String specCode;
@@ -15649,7 +15649,7 @@ public class SysInfo {
                 if (model.equals("MOTO 360")) {
                     // A MOTO 360 whose board name is neither MINNOW nor SMELT keeps "1.1". Either
                     // way this model is not "NEXUS 6", so the case returns below.
-                    String boardname = getBoardName2();
+                    String boardname = getBoard();
                     if (boardname.equals("MINNOW")) {
                         codename = "Minnow";
                     } else if (boardname.equals("SMELT")) {
@@ -15700,7 +15700,7 @@ public class SysInfo {
      * 获取平板电脑的型号名称。
      * Get the Model Name of the Tablet.
      */
-    private static String getTabletModelName3() {
+    private static String getAllwinnerModelName() {
         // Same contract as getDeviceSeriesName: label plus spec on an exact match, otherwise
         // "1.1".
         StringBuilder sb = new StringBuilder();
@@ -15850,7 +15850,7 @@ public class SysInfo {
                     marketName = "Asus " + marketName;
                 break;
             case 8:
-                marketName = getBoardName();
+                marketName = getBlackBerryModelName();
                 if (marketName.length() > 0)
                     marketName = "BlackBerry " + marketName;
                 break;
@@ -15960,7 +15960,7 @@ public class SysInfo {
                     marketName = "Lenovo " + marketName;
                 break;
             case 30:
-                marketName = describeDevice2();
+                marketName = getLgModelName();
                 if (marketName.length() > 0)
                     marketName = "LG " + marketName;
                 break;
@@ -16081,7 +16081,7 @@ public class SysInfo {
                     marketName = "vPhone " + marketName;
                 break;
             case 54:
-                marketName = getTabModelName2();
+                marketName = getWayteqModelName();
                 if (marketName.length() > 0)
                     marketName = "WayteQ " + marketName;
                 break;
@@ -16101,7 +16101,7 @@ public class SysInfo {
                     marketName = "Yota " + marketName;
                 break;
             case 58:
-                marketName = getModelSpec2();
+                marketName = getZopoModelName();
                 if (marketName.length() > 0)
                     marketName = "Zopo " + marketName;
                 break;
@@ -16116,7 +16116,7 @@ public class SysInfo {
                     marketName = "CAT " + marketName;
                 break;
             case 61:
-                marketName = getDeviceDescription2();
+                marketName = getConcordeModelName();
                 if (marketName.length() > 0)
                     marketName = "ConCorde " + marketName;
                 break;
@@ -16221,7 +16221,7 @@ public class SysInfo {
                     marketName = "Coolpad " + marketName;
                 break;
             case 82:
-                marketName = getModelSpec3();
+                marketName = getFreelanderModelName();
                 if (marketName.length() > 0)
                     marketName = "Freelander " + marketName;
                 break;
@@ -16261,7 +16261,7 @@ public class SysInfo {
                     marketName = "Vodafone " + marketName;
                 break;
             case 90:
-                marketName = getTabletModelName3();
+                marketName = getAllwinnerModelName();
                 if (marketName.length() > 0)
                     marketName = "Allwinner " + marketName;
                 break;
@@ -16461,7 +16461,7 @@ public class SysInfo {
                     marketName = "Storex " + marketName;
                 break;
             case 130:
-                marketName = getModelLabel2();
+                marketName = getArchosModelName();
                 if (marketName.length() > 0)
                     marketName = "Archos " + marketName;
                 break;
@@ -16636,7 +16636,7 @@ public class SysInfo {
                     marketName = "Irbis " + marketName;
                 break;
             case 165:
-                marketName = getMModelName2();
+                marketName = getSupraModelName();
                 if (marketName.length() > 0)
                     marketName = "Supra " + marketName;
                 break;
@@ -16861,7 +16861,7 @@ public class SysInfo {
                     marketName = "iconBIT " + marketName;
                 break;
             case 209:
-                marketName = getTabletModelName4();
+                marketName = getGenesisModelName();
                 if (marketName.length() > 0)
                     marketName = "Genesis " + marketName;
                 break;
@@ -17009,7 +17009,7 @@ public class SysInfo {
 		// read from that field, so changing version does not change this fallback.
 		return "1.1";
 	}
-	private static String getTabletModelName4() {
+	private static String getGenesisModelName() {
 		String model = getBrandStrippedModel(209);
 		// The prefix tests only narrow the search. An unlisted GP or GT- model leaves its branch
 		// and still reaches the SKS150 check and then the "1.1" fallback.
@@ -17886,7 +17886,7 @@ public class SysInfo {
     }
 
     // Maps a numbered model to its display name followed by its spec summary
-    private static String getModelLabel2() {
+    private static String getArchosModelName() {
         String model = getBrandStrippedModel(130);
 
         // String switch matching is exact and case-sensitive, so the model must arrive in upper
@@ -18307,7 +18307,7 @@ public class SysInfo {
     public static boolean isBlackBerry() {
         // The manufacturer must be non-null here, because equals is called on it. The comparison
         // is case-sensitive, so only these exact uppercase spellings count.
-        String manufacturer = getManufacturer2();
+        String manufacturer = getManufacturerUpperCase();
         return manufacturer.equals("BLACKBERRY") || manufacturer.equals("RIM");
     }
 

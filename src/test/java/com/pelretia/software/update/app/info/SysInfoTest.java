@@ -60,12 +60,12 @@ public class SysInfoTest {
     }
 
     @Test
-    public void watchAndTelevisionModesOverrideTheCoreCount() {
+    public void watchAndTelevisionModesOverrideTheDeviceType() {
         Context context = RuntimeEnvironment.getApplication();
         UiModeManager uiMode = (UiModeManager) context.getSystemService(Context.UI_MODE_SERVICE);
         shadowOf(uiMode).setCurrentModeType(Configuration.UI_MODE_TYPE_WATCH);
-        assertEquals(5, SysInfo.getCoreCount(context));
+        assertEquals(5, SysInfo.getDeviceType(context));
         shadowOf(uiMode).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
-        assertEquals(8, SysInfo.getCoreCount(context));
+        assertEquals(8, SysInfo.getDeviceType(context));
     }
 }
