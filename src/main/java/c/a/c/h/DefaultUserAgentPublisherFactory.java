@@ -20,6 +20,7 @@ final class DefaultUserAgentPublisherFactory implements ComponentFactory {
     public Object create(ComponentContainer container) {
         // A new publisher is built per create call, from container.setOf(LibraryVersion.class) and
         // the shared registrar.
-        return new DefaultUserAgentPublisher(container.setOf(LibraryVersion.class), LibraryVersionRegistrar.getInstance());
+        return new DefaultUserAgentPublisher(container.setOf(LibraryVersion.class),
+                LibraryVersionRegistrar.getInstance());
     }
 }

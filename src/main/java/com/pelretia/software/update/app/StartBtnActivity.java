@@ -313,7 +313,8 @@ public class StartBtnActivity extends AppCompatActivity {
             public void onClick(View view) {
                 // Writing external storage is needed from API 23 because shareApp writes the
                 // banner into MediaStore. Request code 100 is used.
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && StartBtnActivity.this.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && StartBtnActivity.this.checkSelfPermission(
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     StartBtnActivity.this.requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 100);
                     return;
                 }

@@ -13,7 +13,7 @@ public class HardwareProbe {
         return instance;
     }
 
-    /** Reads the CPU details, so that SysInfo.cachedValue holds the CPU implementer. */
+    /** Reads the CPU details, so that SysInfo.cpuImplementer holds the CPU implementer. */
     public static void probe() {
         SysInfo.detectCpuAbi();
     }

@@ -28,7 +28,7 @@ public class SysInfo {
 	 * field does not change them.
 	 */
 	public static String version = "1.1";
-	public static int cachedValue = -1;
+	public static int cpuImplementer = -1;
 
 	/**
 	 * Gives "H8" plus the spec string only when the model is exactly "H8". Any other value,
@@ -7716,7 +7716,7 @@ public class SysInfo {
 		if(activity == null) {
 			return 0L;
 		}
-		ActivityManager activityManager = (ActivityManager)activity.getSystemService("activity");
+		ActivityManager activityManager = (ActivityManager)activity.getSystemService(Context.ACTIVITY_SERVICE);
 		if(activityManager == null) {
 			return 0L;
 		}
@@ -8264,7 +8264,7 @@ public class SysInfo {
 	 * is below 16 (where MemoryInfo.totalMem is missing), or when the service is unavailable.
 	 */
 	public static long getTotalMemoryMb(Activity act) {
-		if(Build.VERSION.SDK_INT>=16&&act!=null) {
+		if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.JELLY_BEAN&&act!=null) {
 			ActivityManager am=(ActivityManager) act.getSystemService(Context.ACTIVITY_SERVICE);
 			ActivityManager.MemoryInfo mi=new ActivityManager.MemoryInfo();
 			if(am!=null) {
@@ -8282,7 +8282,7 @@ public class SysInfo {
 	 */
 	public static String getHardware() {
 		
-		if(Build.VERSION.SDK_INT>=8) return Build.HARDWARE.trim();
+		if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.FROYO) return Build.HARDWARE.trim();
 		return "1.1";
 		
 	}
@@ -8292,7 +8292,7 @@ public class SysInfo {
 	 * is null. Only an exact television mode type returns true.
 	 */
 	static public boolean isTelevisionMode(Context con) {
-        if(Build.VERSION.SDK_INT>=8&&con!=null) {
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.FROYO&&con!=null) {
             UiModeManager mngr=(UiModeManager) con.getSystemService(Context.UI_MODE_SERVICE);
             if(mngr!=null) if(mngr.getCurrentModeType()==Configuration.UI_MODE_TYPE_TELEVISION) return true;
         }
@@ -8305,7 +8305,7 @@ public class SysInfo {
 	 * they return false.
 	 */
 	static public boolean isWatchMode(Context con) {
-        if(Build.VERSION.SDK_INT>=8&&con!=null) {
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.FROYO&&con!=null) {
             UiModeManager mngr=(UiModeManager) con.getSystemService(Context.UI_MODE_SERVICE);
             if(mngr!=null) if(mngr.getCurrentModeType()==Configuration.UI_MODE_TYPE_WATCH) return true;
         }
@@ -8564,7 +8564,7 @@ public class SysInfo {
 
 		// Build.MANUFACTURER exists only from API level 4. Below that the field is not read and
 		// the "1.1" default is kept.
-		if (Build.VERSION.SDK_INT >= 4) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.DONUT) {
 			manufacturer = Build.MANUFACTURER.trim();
 		}
 
@@ -10678,7 +10678,7 @@ public class SysInfo {
 	
 	public static String getPlaceholderName() {
 		// Both branches yield "unknown", whatever the SDK level.
-		if (Build.VERSION.SDK_INT >= 8) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.FROYO) {
 			return "unknown".trim();
 		}
 		return "unknown";
@@ -10776,13 +10776,13 @@ public class SysInfo {
 						temp = temp.trim();
 					}
 					
-					// The static cachedValue keeps -1 until a "CPU implementer" line is read. Each
+					// The static cpuImplementer keeps -1 until a "CPU implementer" line is read. Each
 					// such line starts a core record; older kernels list one for all cores.
 					temp = extractInfoField(line, "CPU implementer");
 					if(temp != null) {
-						cachedValue = parseIntOrHex(temp);
+						cpuImplementer = parseIntOrHex(temp);
 						currentCore = new DeviceInfo.CoreInfo();
-						currentCore.implementer = cachedValue;
+						currentCore.implementer = cpuImplementer;
 						myDeviceInfo.cores.add(currentCore);
 					}
 					
@@ -14485,7 +14485,7 @@ public class SysInfo {
     }
 
 /**
- * All members are static, so the lookup below runs without an instance. cachedValue starts at -1
+ * All members are static, so the lookup below runs without an instance. cpuImplementer starts at -1
  * and version at "1.1".
  */
     /**
@@ -15591,14 +15591,14 @@ public class SysInfo {
         switch (build_version_sdk) {
             case 7:
                 if (model.equals("NEXUS 7")) {
-                    // probe() runs before cachedValue is read, and only for this model. The
+                    // probe() runs before cpuImplementer is read, and only for this model. The
                     // product prefix and the cached value are alternatives, so either one selects
                     // the codename. If neither matches, the codename stays "1.1".
                     HardwareProbe.probe();
                     String product = getProduct();
-                    if (product.startsWith("NAKASI") || cachedValue == 65) {
+                    if (product.startsWith("NAKASI") || cpuImplementer == 65) {
                         codename = "Nakasi";
-                    } else if (product.startsWith("RAZOR") || cachedValue == 81) {
+                    } else if (product.startsWith("RAZOR") || cpuImplementer == 81) {
                         codename = "Razor";
                     }
                 }
@@ -18623,7 +18623,7 @@ public class SysInfo {
             // This test runs first, so a device whose CPU implementer is 65 is labelled 2012 even when its
             // product starts with "RAZOR". A product such as "NAKASI2" matches the prefix but
             // neither exact name, so it gets the plain "Nexus 7 2012" label.
-            if (upperCase.startsWith("NAKASI") || cachedValue == 65) {
+            if (upperCase.startsWith("NAKASI") || cpuImplementer == 65) {
                 if (upperCase.equals("NAKASI")) {
                     str = "Nexus 7 2012 WiFi";
                 } else if (upperCase.equals("NAKASIG")) {
@@ -18632,7 +18632,7 @@ public class SysInfo {
                     str = "Nexus 7 2012";
                 }
                 speed = storeSpecWithExtra(4325, 4, 6, 1024000, 7.0f, 1);
-            } else if (upperCase.startsWith("RAZOR") || cachedValue == 81) {
+            } else if (upperCase.startsWith("RAZOR") || cpuImplementer == 81) {
                 if (upperCase.equals("RAZOR")) {
                     str = "Nexus 7 2013 WiFi";
                 } else if (upperCase.equals("RAZORG")) {
