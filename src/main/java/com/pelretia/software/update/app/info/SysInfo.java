@@ -7895,14 +7895,6 @@ public class SysInfo {
 		return Build.BRAND.trim().toUpperCase(Locale.ENGLISH);
 	}
 
-// This file is an excerpt of one large class. It holds the brand-name trimming and the
-// device-model lookups. Members used here but declared elsewhere in the class:
-//   private static String storeBasicSpec(int, int)
-//   private static String storeFullSpec(int, int, int, int, float)
-//   private static String storeSpecWithExtra(int, int, int, int, float, int)
-//   public static String getBrandName()
-//   public static String getManufacturerUpperCase()
-
 	
 	
 	/**
@@ -13781,7 +13773,7 @@ public class SysInfo {
             specFlags = 1;
             inchLCD = 3.5F;
             // lcdResolutionX holds the total pixel count, width times height, not the size of one
-            // axis: 480 * 320 = 153600. The largest value in this file, 1920 * 1200 = 2304000, is
+            // axis: 480 * 320 = 153600. The largest value in this method, 1920 * 1200 = 2304000, is
             // far below the int limit, so the product cannot overflow.
             lcdResolutionX = 480 * 320;
         } else if (model.equals("FLYLIFE CONNECT 7 3G")) {
@@ -14424,7 +14416,7 @@ public class SysInfo {
             formFactor = 4;
             specFlags = 6;
             inchLCD = 8.9f;
-            // 1920 * 1200 = 2304000, the largest pixel count in this file, on an 8.9 inch entry.
+            // 1920 * 1200 = 2304000, the largest pixel count in this method, on an 8.9 inch entry.
             // Screen size and pixel count do not rise together in these tables.
             lcdResolutionX = 1920 * 1200;
         } else if (model.equals("M945G")) {
