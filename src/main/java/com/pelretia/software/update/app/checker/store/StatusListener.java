@@ -1,21 +1,8 @@
 package com.pelretia.software.update.app.checker.store;
 
 /**
- * AppActivity's names for the outcomes of core.checker's check: store version first, then the
- * installed one.
+ * AppActivity's listener for the outcomes of core.checker's check, which already bear the names
+ * this screen uses: store version first, then the installed one.
  */
-public interface StatusListener {
-    void onNetworkError();
-
-    void onUnpublished();
-
-    void onStoreError();
-
-    void onError();
-
-    void onUpdateAvailable(String storeVersion, String installedVersion);
-
-    void onUpdateFound(String storeVersion, String installedVersion);
-
-    void onLastVersion(String storeVersion, String installedVersion);
+public interface StatusListener extends com.pelretia.software.update.app.core.checker.StatusListener {
 }

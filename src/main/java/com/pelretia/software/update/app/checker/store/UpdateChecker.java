@@ -6,44 +6,8 @@ import android.content.Context;
  * Runs core.checker's check and hands its outcome to this package's StatusListener.
  */
 public class UpdateChecker {
-    public UpdateChecker(Context context, final StatusListener listener) {
-        new com.pelretia.software.update.app.core.checker.UpdateChecker(context,
-                new com.pelretia.software.update.app.core.checker.StatusListener() {
-                    @Override
-                    public void onNetworkError() {
-                        listener.onNetworkError();
-                    }
-
-                    @Override
-                    public void onUnpublished() {
-                        listener.onUnpublished();
-                    }
-
-                    @Override
-                    public void onStoreError() {
-                        listener.onStoreError();
-                    }
-
-                    @Override
-                    public void onError() {
-                        listener.onError();
-                    }
-
-                    @Override
-                    public void onUpdateAvailable(String storeVersion, String installedVersion) {
-                        listener.onUpdateAvailable(storeVersion, installedVersion);
-                    }
-
-                    @Override
-                    public void onUpdateFound(String storeVersion, String installedVersion) {
-                        listener.onUpdateFound(storeVersion, installedVersion);
-                    }
-
-                    @Override
-                    public void onLastVersion(String storeVersion, String installedVersion) {
-                        listener.onLastVersion(storeVersion, installedVersion);
-                    }
-                });
+    public UpdateChecker(Context context, StatusListener listener) {
+        new com.pelretia.software.update.app.core.checker.UpdateChecker(context, listener);
     }
 
     public static void start(int n) {
